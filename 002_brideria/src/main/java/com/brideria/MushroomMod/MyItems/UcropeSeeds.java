@@ -1,0 +1,20 @@
+package com.brideria.MushroomMod.MyItems;
+
+import com.brideria.MushroomMod.MushroomMain;
+import com.brideria.MushroomMod.MyAll.MyBlocks;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
+
+public class UcropeSeeds extends ItemSeeds {
+	public UcropeSeeds()
+	{
+		// MyBlocks.ucropePlant is read now, so it must already be assigned when this item is
+		// built.
+		super(MyBlocks.ucropePlant, Blocks.field_150458_ak);
+		this.func_77637_a(MushroomMain.tabMushroom);
+		this.func_111206_d("mushroom:seedUcrope");
+		
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.brideria.MushroomMod.MyBlocks;
+
+import com.brideria.MushroomMod.MushroomMain;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockRotatedPillar;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+/**
+ * Pillar block whose top and side icons come from separate textures.
+ */
+public class SnopBlockPetrushka extends BlockRotatedPillar
+{
+
+	public SnopBlockPetrushka()
+	{
+		super(Material.field_151577_b);
+		this.func_149647_a(MushroomMain.tabMushroom);
+		this.func_149663_c("PertushkaSnop");
+	}
+	 
+	 /**
+	  * Client-only: FML strips this method on the server, so server code must never call it.
+	  */
+	 @SideOnly(Side.CLIENT)
+
+	 @Override
+	 protected IIcon func_150163_b(int p_150163_1_)
+	 {
+		 // Returns the side icon loaded below for every argument.
+		 return this.field_149761_L;
+	 }
+	 
+	 @Override
+	@SideOnly(Side.CLIENT)
+	    public void func_149651_a(IIconRegister par1IconRegister)
+	    {
+	        // Both names must match texture files in the MushroomCraft domain.
+	        this.field_150164_N = par1IconRegister.func_94245_a("MushroomCraft:petrushka_block_top");
+	        this.field_149761_L = par1IconRegister.func_94245_a("MushroomCraft:petrushka_block_side");
+	    }
+}

@@ -1,0 +1,20 @@
+package com.brideria.MushroomMod.MyItems;
+
+import com.brideria.MushroomMod.MushroomMain;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no overrides; all of its setup is in the constructor.
+ */
+public class BrickMushroom  extends Item
+{
+
+	public BrickMushroom()
+	{
+		this.func_77637_a(MushroomMain.tabMushroom);
+		this.func_111206_d("MushroomCraft:BrickMushroom");
+		this.field_77777_bU = 64;
+	}
+	
+}

@@ -1,0 +1,25 @@
+package com.brideria.MushroomMod.MyItems;
+
+import com.brideria.MushroomMod.MushroomMain;
+import com.brideria.MushroomMod.MyAll.MyBlocks;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
+
+/**
+ * Parsley seeds tied to MyBlocks.petrushkaPlant.
+ */
+public class PetrushkaSeeds extends ItemSeeds
+{
+
+	 public PetrushkaSeeds()
+	    {
+	        // MyBlocks.petrushkaPlant is read here, so it must already be created before this item
+	        // is constructed.
+	        super(MyBlocks.petrushkaPlant, Blocks.field_150458_ak);
+	        this.func_77637_a(MushroomMain.tabMushroom);   
+	        this.func_111206_d("MushroomCraft:seedPetrushka");
+	    }
+	
+	
+}

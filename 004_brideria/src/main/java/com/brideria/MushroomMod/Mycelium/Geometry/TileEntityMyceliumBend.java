@@ -1,0 +1,20 @@
+package com.brideria.MushroomMod.Mycelium.Geometry;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Overrides no save or load methods, so it keeps only base TileEntity state.
+ */
+public class TileEntityMyceliumBend extends TileEntity {
+
+	World world;
+	
+	public TileEntityMyceliumBend(World world){
+		
+		 int position = 4;	
+		
+	}
+	
+    
+}

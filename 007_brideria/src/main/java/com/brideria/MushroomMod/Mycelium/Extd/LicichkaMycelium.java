@@ -1,0 +1,225 @@
+package com.brideria.MushroomMod.Mycelium.Extd;
+
+import com.brideria.MushroomMod.MushroomMain;
+import com.brideria.MushroomMod.MushroomsParam.ConstantMushroom;
+import com.brideria.MushroomMod.MyAll.MyBlocks;
+import com.brideria.MushroomMod.MyAll.MyItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * One instance serves every position it is placed at, so per-coordinate growth progress lives in
+ * the list below.
+ */
+public class LicichkaMycelium extends DefaultMycelium {
+
+
+	
+	/**
+	 * Entries are added on placement and never removed in this class. A tick at coordinates with
+	 * no entry ends growth there.
+	 */
+	List<TimeForCoord> time = new ArrayList<TimeForCoord>();
+	
+	
+
+	public LicichkaMycelium(Material material) {
+		// This overwrites a static field shared across the mod each time any instance is
+		// constructed.
+		ConstantMushroom.hybridMushroomFalse = "Нет";
+		this.func_149711_c(0.1f);
+		this.func_149672_a(this.field_149777_j);
+		this.func_149647_a(MushroomMain.tabSelection);
+		this.func_149658_d("MushroomCraft:textures/newMushroom/texture_null_Licichka");
+		this.func_149663_c("LicichkaMycelium");
+		// A height of 0.0625 is 1/16 of a block, a thin layer over the full 1x1 footprint.
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
+		
+	}
+	
+	/**
+	 * This is public and static, so all instances return this location and reassigning it affects
+	 * them all.
+	 */
+	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_Licichka.png");
+	
+	
+	@Override
+	public ResourceLocation getTextureMycelium() {
+		return getTextureMyceliumNull;
+	}
+	
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+		// Yaw becomes a quarter index 0-3. Yaw 180 gives floor(2.5)=2, yaw 350 gives floor(4.39)=4
+		// masked to 0, and yaw -90 gives floor(-0.5)=-1 masked to 3.
+		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+		world.func_72921_c(x, y, z, l, 2);
+			// The counter starts at 0. A second placement at the same spot adds another entry with
+			// the same coordinates.
+			time.add(new TimeForCoord(x, y, z, 0));
+
+		// Starts the update chain. The tick method only reschedules itself, so without this call
+		// it never runs here.
+		world.func_147464_a(x, y, z, this, 0);
+
+	}
+	
+	@Override
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int metadata){
+		// The null check guards an empty hand. Without tweezers the super call is skipped, so
+		// nothing is harvested or dropped.
+		if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == MyItems.tweezers)
+			super.func_149636_a(world, player, x, y, z, metadata);
+	}
+	
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune){
+		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+		// Always returns one spore stack with damage 9 plus one, i.e. 10, ignoring metadata and
+		// fortune.
+		ret.add(new ItemStack(MyItems.mushroomSpores,1,10));
+		return ret;
+	}
+	
+	
+	
+	
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		
+		TimeForCoord time2 = null;
+		// Every matching entry is incremented, and the last match is the one whose count drives
+		// growth.
+		for (TimeForCoord t : time) {
+			if (t != null && t.x == x && t.y == y && t.z == z) {
+				time2 = t;
+				t.time += 1;
+			}
+		}
+		// Without an entry there is no reschedule, so updates at this position stop.
+		if (time2 == null){
+			return;
+		}
+
+		// Rescheduled before any log check, so the count keeps climbing without a neighbouring log
+		// and past 1500.
+		world.func_147464_a(x, y, z, this, 0);
+		
+		
+		// Every 100 ticks places the next mycelium or mushroom block around an adjacent log
+		if ((world.func_147439_a(x, y, z + 1) == Blocks.field_150364_r &&
+				world.func_72805_g(x, y, z + 1) == 2) || (world.func_147439_a(x, y, z + 1) == Blocks.field_150364_r &&
+						world.func_72805_g(x, y, z + 1) == 0)){
+			
+			// Each step fires only when the count equals it exactly, so a step skipped while the
+			// log was absent is lost. Counts 100-700 lay mycelium and 800-1500 place mushrooms. A
+			// log at z+1 takes priority over x+1, x-1 and z-1, and log metadata 0 or 2 both
+			// qualify.
+			if (time2.time == 100) world.func_147449_b(x - 1, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 200) world.func_147449_b(x + 1, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 500) world.func_147449_b(x + 1, y, z + 2, MyBlocks.licichkaMycelium);
+			if (time2.time == 600) world.func_147449_b(x - 1, y, z + 2, MyBlocks.licichkaMycelium);
+			if (time2.time == 700) world.func_147449_b(x, y, z + 2, MyBlocks.licichkaMycelium);
+
+			if (time2.time == 800) world.func_147449_b(x, y, z + 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 900) world.func_147449_b(x, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1000) world.func_147449_b(x + 2, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1100) world.func_147449_b(x - 2, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1200) world.func_147449_b(x + 1, y, z + 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 1300) world.func_147449_b(x - 1, y, z + 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 1400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMushroom);
+	}
+		
+
+	
+		
+else if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
+				world.func_72805_g(x + 1, y, z) == 2) || (world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
+						world.func_72805_g(x + 1, y, z) == 0)){
+			
+			// The same schedule, mirrored so that placements extend toward +x for a log at x+1.
+			if (time2.time == 100) world.func_147449_b(x, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 200) world.func_147449_b(x, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 500) world.func_147449_b(x + 2, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 600) world.func_147449_b(x + 2, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 700) world.func_147449_b(x + 2, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 800) world.func_147449_b(x + 3, y, z, MyBlocks.licichkaMushroom);
+			if (time2.time == 900) world.func_147449_b(x - 1, y, z, MyBlocks.licichkaMushroom);
+			if (time2.time == 1000) world.func_147449_b(x + 1, y, z + 2, MyBlocks.licichkaMushroom);
+			if (time2.time == 1100) world.func_147449_b(x + 1, y, z - 2, MyBlocks.licichkaMushroom);
+			if (time2.time == 1200) world.func_147449_b(x + 3, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1300) world.func_147449_b(x + 3, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMushroom);
+	}
+		else if ((world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
+				world.func_72805_g(x - 1, y, z) == 2) || (world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
+						world.func_72805_g(x - 1, y, z) == 0)){
+			
+			// The same schedule, mirrored toward -x for a log at x-1.
+			if (time2.time == 100) world.func_147449_b(x, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 200) world.func_147449_b(x, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 500) world.func_147449_b(x - 2, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 600) world.func_147449_b(x - 2, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 700) world.func_147449_b(x - 2, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 800) world.func_147449_b(x - 3, y, z, MyBlocks.licichkaMushroom);
+			if (time2.time == 900) world.func_147449_b(x + 1, y, z, MyBlocks.licichkaMushroom);
+			if (time2.time == 1000) world.func_147449_b(x - 1, y, z - 2, MyBlocks.licichkaMushroom);
+			if (time2.time == 1100) world.func_147449_b(x - 1, y, z + 2, MyBlocks.licichkaMushroom);
+			if (time2.time == 1200) world.func_147449_b(x - 3, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1300) world.func_147449_b(x - 3, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMushroom);
+	}
+		else if ((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
+				world.func_72805_g(x, y, z - 1) == 2) || (world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
+						world.func_72805_g(x, y, z - 1) == 0)){
+			
+			// The same schedule, mirrored toward -z for a log at z-1.
+			if (time2.time == 100) world.func_147449_b(x + 1, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 200) world.func_147449_b(x - 1, y, z, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 500) world.func_147449_b(x - 1, y, z - 2, MyBlocks.licichkaMycelium);
+			if (time2.time == 600) world.func_147449_b(x + 1, y, z - 2, MyBlocks.licichkaMycelium);
+			if (time2.time == 700) world.func_147449_b(x, y, z - 2, MyBlocks.licichkaMycelium);
+
+			if (time2.time == 800) world.func_147449_b(x, y, z - 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 900) world.func_147449_b(x, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1000) world.func_147449_b(x - 2, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1100) world.func_147449_b(x + 2, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1200) world.func_147449_b(x - 1, y, z - 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 1300) world.func_147449_b(x + 1, y, z - 3, MyBlocks.licichkaMushroom);
+			if (time2.time == 1400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMushroom);
+	}
+		
+
+
+
+
+
+			
+			
+}
+
+	
+	
+}
