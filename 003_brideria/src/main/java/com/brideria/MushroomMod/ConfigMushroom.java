@@ -20,7 +20,7 @@ public class ConfigMushroom {
 	    @SubscribeEvent
 	    public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs)
 	    {
-	        if (eventArgs.modID.equals("testmod"))
+	        if (eventArgs.modID.equals(MushroomMain.MODID))
 	        {
 	            syncConfig();
 	        }
@@ -36,6 +36,7 @@ public class ConfigMushroom {
 	        // throw.
 	        config = new Configuration((event.getSuggestedConfigurationFile()));	    
 	        syncConfig();
+	        FMLCommonHandler.instance().bus().register(new ConfigMushroom());
 	        
 	    }
 
@@ -53,6 +54,5 @@ public class ConfigMushroom {
 
 	        // The file is written only when a getter added or altered an entry.
 	        if (config.hasChanged()) config.save();
-	       // This registration runs on every syncConfig call, not only the first.
-	       FMLCommonHandler.instance().bus().register(MushroomMain.instance);	    }
+	    }
 }

@@ -278,105 +278,105 @@ public class AchievementsMushroomEvent {
         } else
      if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedGigrofor)))
         {
-         // The cookDried* branches also grant goHot, but they pass Items.field_151103_aS instead.
+         // The cookDried* branches grant goDried and pass Items.field_151103_aS instead.
          // The cookDriedWhite branch ends the chain, so a pickup that matched nothing above gets
          // no stat and no bonus.
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedGruzd)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedLicichka)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedMaslo)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedMokruxa)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         } else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedOpyata)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedSiroezhka)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedStrochok)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedSvinushka)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderBirch)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderElov)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderMilk)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderOak)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderOsin)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedUnderSosnov)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedVolnushka)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     else
     if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(MyItems.cookDriedWhite)))
         {
-         event.player.func_71064_a(AchievementsMushroom.goHot, 1);
+         event.player.func_71064_a(AchievementsMushroom.goDried, 1);
          event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS));
         }
     }

@@ -183,9 +183,9 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
             }
         }
 
-        this.selMeshBurnTime = nbtTag.func_74765_d("BurnTime");
-        this.selMeshCookTime = nbtTag.func_74765_d("CookTime");
-        this.currentItemBurnTime = getItemBurnTime(this.selMeshItemStacks[3]);
+        this.furnaceBurnTime = nbtTag.func_74765_d("BurnTime");
+        this.furnaceCookTime = nbtTag.func_74765_d("CookTime");
+        this.currentItemBurnTime = getItemBurnTime(this.selMeshItemStacks[1]);
         // Type 8 is the NBT string tag, so a CustomName stored as another type is ignored.
         if (nbtTag.func_150297_b("CustomName", 8))
         {
@@ -200,8 +200,8 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     public void func_145841_b(NBTTagCompound nbtTag)
     {
         super.func_145841_b(nbtTag);
-        nbtTag.func_74777_a("BurnTime", this.selMeshBurnTime);
-        nbtTag.func_74777_a("CookTime", this.selMeshCookTime);
+        nbtTag.func_74777_a("BurnTime", (short) this.furnaceBurnTime);
+        nbtTag.func_74777_a("CookTime", (short) this.furnaceCookTime);
         NBTTagList tagList = new NBTTagList();
 
         // Only occupied slots are written, each tagged with its index so reading restores it to
