@@ -26,6 +26,7 @@ import com.brideria.MushroomMod.SelMesh.SelMeshTileEntity;
 import com.brideria.MushroomMod.Tables.TileEntityObj2;
 import com.brideria.MushroomMod.events.AchievementsMushroomEvent;
 import com.brideria.MushroomMod.events.AchievementsMushroomEvent2;
+import com.brideria.MushroomMod.events.FoodPoisoningHandler;
 import com.brideria.MushroomMod.events.TutEventHandler;
 import com.brideria.MushroomMod.model.ProxyCommon;
 import com.brideria.MushroomMod.worldgen.NewWorldGenMushroom;
@@ -48,6 +49,10 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.ReflectionHelper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -134,6 +139,9 @@ public class MushroomMain
         GameRegistry.registerWorldGenerator(wgtl, 6);
         GameRegistry.registerWorldGenerator(wgts, 7);
         GameRegistry.registerWorldGenerator(worldGenSpices, 5);
+        // The weight orders the generators, and lower weights run first, so mushrooms are
+        // generated before compost in each chunk.
+        GameRegistry.registerWorldGenerator(worldGenCompost, 1);
 
 
 
@@ -173,6 +181,39 @@ public class MushroomMain
 
     }
 
+    // Widens Potion.potionTypes to 256 entries so that extra potion ids fit
+    public static void potionReflection() 
+    {
+             try 
+            {
+                    // Two names are tried so the field is found under either mapping.
+                    Field f = ReflectionHelper.findField(Potion.class, new String[] { "potionTypes", "field_76425_a" });
+                    // The FINAL bit is cleared so f.set can replace the static final array.
+                    // This needs Field to declare a "modifiers" field; where it does not, the
+                    // catch below handles the exception.
+                    Field modfield = Field.class.getDeclaredField("modifiers");
+                    modfield.setAccessible(true);
+                    modfield.setInt(f, f.getModifiers() & ~Modifier.FINAL);
+                    Potion[] potionTypes = (Potion[])f.get(null);
+                    // Only arrays of 128 or fewer entries are replaced, so a repeat call
+                    // leaves the widened array alone. Example: a 32-entry array becomes 256
+                    // entries, with 0–31 copied and 32–255 null.
+                    if(potionTypes.length <= 128)
+                    {
+                            final Potion[] newPotionTypes = new Potion[256];
+                            System.arraycopy(potionTypes, 0, newPotionTypes, 0, potionTypes.length);
+                            f.set(null, newPotionTypes);
+                    } else {
+                            logWarning("potionTypes's array length was previously reflected.");
+                    }
+            } catch (Exception e)
+            {
+                    // Any failure is swallowed and startup continues with the array unchanged.
+                    // Both log methods have empty bodies.
+                    logError("Error during Potion array reflection.", e);
+            }
+    }
+
     private static void logWarning(String message) {
     }
 
@@ -200,6 +241,7 @@ public class MushroomMain
         // bus is never called.
         FMLCommonHandler.instance().bus().register(new AchievementsMushroomEvent());
         MinecraftForge.EVENT_BUS.register(new TutEventHandler());
+        MinecraftForge.EVENT_BUS.register(new FoodPoisoningHandler());
 
         MinecraftForge.EVENT_BUS.register(new AchievementsMushroomEvent2());
 

@@ -1,5 +1,7 @@
 package com.brideria.MultiBlockMushroom;
 
+import com.brideria.MushroomMod.MushroomMain;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -26,6 +28,7 @@ public class BlockMetadata  extends Block {
 	        this.func_149711_c(2.0f);
 	        this.func_149752_b(1.0f);
 	        this.setHarvestLevel("pickaxe", 1);
+	        this.func_149647_a(MushroomMain.tabMushroom);
 	    }
 	 @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -69,6 +70,7 @@ public class BlockDryerRecipes {
     	myRecipes1(MyBlocks.underOsinMushroom,new ItemStack(MyItems.cookDriedUnderOsin),10F);
     	myRecipes1(MyBlocks.volnushkaMushroom,new ItemStack(MyItems.cookDriedVolnushka),10F);
     	myRecipes1(MyBlocks.whiteMushroom,new ItemStack(MyItems.cookDriedWhite),10F);
+    	myRecipes1(MyBlocks.svetoGrow,new ItemStack(Items.field_151114_aO),15F);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.brideria.MushroomMod.model;
 
+import com.brideria.MushroomMod.Pots.TileEntityObj;
+
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;

@@ -4,6 +4,7 @@ import com.brideria.GybridMushroom.Podberezosinovik;
 import com.brideria.MultiBlockMushroom.BedrockBunkerMultiBlock;
 import com.brideria.MultiBlockMushroom.BlockMetadata;
 import com.brideria.MultiBlockMushroom.BlockMetadataItem;
+import com.brideria.MultiBlockMushroom.MultiBlockMushroom;
 import com.brideria.MushroomMod.AVanillaBlocks.AVanillaPlanks;
 import com.brideria.MushroomMod.AVanillaBlocks.AVanillaPlanksItem;
 import com.brideria.MushroomMod.Barocamera.BarocameraBlock;
@@ -199,6 +200,7 @@ public class MyBlocks {
 	public static BasicMushroom underBirchMushroom;
 	public static BasicMushroom opyataMushroomNew;
 	public static Block lightMycelium;
+	public static Block myceliumBend;
 	public static Block portalBlock;
 
 	public static Block testBlock2;
@@ -338,6 +340,8 @@ public class MyBlocks {
 		GameRegistry.registerBlock(potFull, "potFull");
 		potOpen = new PotOpen();
 		GameRegistry.registerBlock(potOpen, "potOpen");
+		multiBlockMushroom = new MultiBlockMushroom(null);
+		GameRegistry.registerBlock(multiBlockMushroom, "multiBlockMushroom");
 		solidMushroom = new BedrockBunkerMultiBlock(null);
 		GameRegistry.registerBlock(solidMushroom, "solidMushroom");
 		// Here the texture prefix is set before the creative tab, the reverse of the order used

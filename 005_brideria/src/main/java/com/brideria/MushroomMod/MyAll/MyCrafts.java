@@ -19,6 +19,23 @@ public class MyCrafts {
      */
     public static void init() {
     	
+         // A shaped pattern keeps its blank rows, so this one is three rows high and fills the
+         // whole 3x3 grid. The helmet only matches with its items in the top two rows, and never in
+         // the 2x2 inventory grid.
+         GameRegistry.addRecipe(new ItemStack(MyItems.mushHelmet, 1), "121", "1 1", "   ", ('1'), MyBlocks.licichkaMushroom, ('2'), MyBlocks.masloMushroom);
+         GameRegistry.addRecipe(new ItemStack(MyItems.mushLegs, 1), "121", "1 1", "3 3", ('1'), MyBlocks.licichkaMushroom, ('2'), MyBlocks.siroechkaMushroom, ('3'), MyBlocks.opyataMushroom);
+         GameRegistry.addRecipe(new ItemStack(MyItems.mushPlate, 1), "1 1", "141", "353", ('1'), MyBlocks.licichkaMushroom, ('3'), MyBlocks.opyataMushroom, ('4'), MyBlocks.podberezosinovik, ('5'), MyBlocks.poganka);
+
+         // The blank first row pins the boots to the bottom two rows of a 3x3 grid, the reverse of
+         // the helmet.
+         GameRegistry.addRecipe(new ItemStack(MyItems.mushBoots, 1), "   ", "1 1", "3 3", ('1'), MyBlocks.underMilkwoodMushroom, ('3'), MyBlocks.underSosnovMushroom);
+
+         // Ore dictionary recipe: any "mushroom" entry
+         MushRecipeUtils.addRecipe(new ItemStack(MyItems.bucketCookMushroom,1), new Object[]{"111","111","111",'1',"mushroom" });
+
+         GameRegistry.addRecipe(new ItemStack(MyItems.opener,1), new Object[]{"22 ","21 ","  1",'1',Items.field_151055_y,'2',Items.field_151042_j });
+         GameRegistry.addRecipe(new ItemStack(MyItems.tweezers,1), new Object[]{" 21","2 2","33 ",'1',Items.field_151055_y,'2',Items.field_151042_j,'3',Items.field_151043_k });
+
          // The blank row and column keep this a 3 by 3 pattern. The four items therefore match
          // only in the top-left corner of a crafting table grid and never in the smaller inventory
          // grid.
@@ -39,6 +56,8 @@ public class MyCrafts {
          
          GameRegistry.addRecipe(new ItemStack(MyBlocks.blockGrowLight,1), 
                  new Object[] {"111","1 1","222",'1',Blocks.field_150344_f,'2',Blocks.field_150359_w});
+
+         GameRegistry.addRecipe(new ItemStack(MyBlocks.blockGrowLight, 1), "111", "131", "222", ('1'), MyBlocks.TreeLightPlanks, ('2'), Blocks.field_150359_w, ('3'), MyBlocks.svetoGrow);
          
          // All nine slots are filled and the bottom row takes three field_151025_P. The full grid
          // means this can only be made in a crafting table.
@@ -63,6 +82,13 @@ public class MyCrafts {
     	 // therefore yields up to 8 field_151055_y.
     	 GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.TreeLightPlanks,4), 
     	    		new Object[] {MyBlocks.treeLight});
+
+         // Each input names a damage value, so only that log variant matches. Log 0 gives planks 0,
+         // log 1 gives planks 2, and log 2 gives planks 1, with 4 planks per log.
+         GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.AVanillaPlanks,4,0), new Object[]{ new ItemStack(MyBlocks.treeOsina,1,0),});
+
+         GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.AVanillaPlanks,4,2), new Object[]{ new ItemStack(MyBlocks.treeOsina,1,1),});
+         GameRegistry.addShapelessRecipe(new ItemStack(MyBlocks.AVanillaPlanks,4,1), new Object[]{ new ItemStack(MyBlocks.treeOsina,1,2),});
     	 
     	    
     	   // The centre takes field_151137_ax, ringed by # with Y at top middle. The output count
@@ -161,6 +187,9 @@ public class MyCrafts {
     	    // metadata furnace recipe near the end accepts.
     	    GameRegistry.addRecipe(new ItemStack(MyBlocks.BlockMetadata,4,4), 
       	    		 new Object[] {"###","###","###",'#',MyItems.brickMushroom});
+
+        GameRegistry.addRecipe(new ItemStack(MyBlocks.potOpen,1), new Object[]{"Y1Y","# #","Y#Y",'#',Blocks.field_150359_w,'Y',Blocks.field_150344_f ,'1',Blocks.field_150325_L });
+        GameRegistry.addRecipe(new ItemStack(MyItems.zacrutkaItem,1), new Object[]{"#Y ","1# ","  #",'#',Blocks.field_150344_f ,'1',Items.field_151042_j ,'Y',new ItemStack(Blocks.field_150325_L ,14) });
     	    
     	    
     	    // Each shaped key binds exactly one ingredient, so every herb and mushroom pair needs
@@ -577,6 +606,8 @@ public class MyCrafts {
     // again into cookTwoPoganka at 8, so one poganka taken all the way pays 13 points.
     GameRegistry.addSmelting(MyBlocks.poganka, new ItemStack(MyItems.cookOnePoganka), 5F);
     GameRegistry.addSmelting(MyItems.cookOnePoganka, new ItemStack(MyItems.cookTwoPoganka), 8F);
+
+    GameRegistry.addSmelting(MyBlocks.podberezosinovik, new ItemStack(MyItems.cookPodberezosinovik), 20.0f);
     
 
 }

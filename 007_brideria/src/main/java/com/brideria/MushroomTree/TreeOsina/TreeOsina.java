@@ -17,6 +17,9 @@ public class TreeOsina extends BlockLog
     private IIcon iconTop;
     private IIcon iconDown;
     
+    // MyBlocks builds the log with no argument; the material is not used anyway.
+    public TreeOsina() { this(null); }
+
     public TreeOsina(Material materia) 
     {
 	super();

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Item that places MyBlocks.myceliumBend when used on a block.
+ * Item that places MyBlocks.lightMycelium when used on a block.
  */
 public class MyceliumDust extends Item {
     public MyceliumDust()
@@ -21,30 +21,27 @@ public class MyceliumDust extends Item {
     }
 
     //----------------------- RIGHT CLICK HANDLER ----------------------//
+    /**
+     * Returns true once edit permission passes, even when placement is refused.
+     */
     @Override
-    public boolean func_77648_a(ItemStack itemstack,
-                                EntityPlayer player,
-                                World world,
-                                int   x,
-                                int   y,
-                                int   z,
-                                int   side,
-                                float hitX,
-                                float hitY,
-                                float hitZ) {
-    	// Both checks test x+1, y, z, while the block is set at x, y+1, z. If this first check
-    	// fails, the call returns false and nothing changes.
-    	if (!player.func_82247_a(x+1, y, z, side, itemstack))
+    public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {
+        // Permission and placement are tested at x+1, y, z, but the block is set at x, y+1, z.
+        if (!player.func_82247_a(x + 1, y, z, side, itemstack))
         {
             return false;
         }
-    	if (MyBlocks.myceliumBend.func_149742_c(world, x+1, y, z)) {
-	    	// One item is used only when func_149742_c passes; otherwise true is still returned
-	    	// and the stack is left as it was.
-	    	itemstack.field_77994_a--;
-			world.func_147449_b(x, y + 1, z, MyBlocks.myceliumBend);
-			world.func_147464_a(x, y + 1, z, MyBlocks.myceliumBend, 0);
-	}
+        
+        if (MyBlocks.lightMycelium.func_149742_c(world, x + 1, y, z))
+        {
+            // Takes one item per placement, before the block is set.
+            itemstack.field_77994_a--;
+            world.func_147449_b(x, y + 1, z, MyBlocks.lightMycelium);
+            // Schedules the new block's update with zero delay.
+            world.func_147464_a(x, y + 1, z, MyBlocks.lightMycelium, 0);
+            
+        }
 
         return true;
     }

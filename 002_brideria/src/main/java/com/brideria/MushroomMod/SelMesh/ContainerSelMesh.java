@@ -1,0 +1,42 @@
+package com.brideria.MushroomMod.SelMesh;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
+
+/**
+ * Slots of the selection machine (inputs 0 and 3, fuel 1, output 2) above the player's inventory.
+ */
+public class ContainerSelMesh extends Container
+{
+	private SelMeshTileEntity tileSelMesh;
+
+	public ContainerSelMesh(InventoryPlayer inventoryPlayer, SelMeshTileEntity tileEntity)
+	{
+		this.tileSelMesh = tileEntity;
+		this.func_75146_a(new Slot(tileEntity, 0, 44, 17));
+		this.func_75146_a(new Slot(tileEntity, 3, 68, 17));
+		this.func_75146_a(new Slot(tileEntity, 1, 56, 53));
+		this.func_75146_a(new Slot(tileEntity, 2, 116, 35));
+
+		for (int i = 0; i < 3; ++i)
+		{
+			for (int j = 0; j < 9; ++j)
+			{
+				this.func_75146_a(new Slot(inventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+			}
+		}
+
+		for (int i = 0; i < 9; ++i)
+		{
+			this.func_75146_a(new Slot(inventoryPlayer, i, 8 + i * 18, 142));
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player)
+	{
+		return this.tileSelMesh.func_70300_a(player);
+	}
+}

@@ -1,0 +1,51 @@
+package com.brideria.MushroomMod.Dryer;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Screen of the dryer: the background, the flame (fuel left) above the fuel slot and
+ * the arrow (cooking progress) before the output slot.
+ */
+public class GuiBlockDryer extends GuiContainer
+{
+	private static final ResourceLocation dryerGuiTextures = new ResourceLocation("MushroomCraft:textures/guiSelection/guiDryer.png");
+	private BlockDryerTileEntity tileDryer;
+
+	public GuiBlockDryer(InventoryPlayer inventoryPlayer, BlockDryerTileEntity tileEntity)
+	{
+		super(new ContainerBlockDryer(inventoryPlayer, tileEntity));
+		this.tileDryer = tileEntity;
+	}
+
+	@Override
+	public void func_146979_b(int mouseX, int mouseY)
+	{
+		String s = I18n.func_135052_a(this.tileDryer.func_145825_b());
+		this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 94, 4210752);
+	}
+
+	@Override
+	public void func_146976_a(float partialTicks, int mouseX, int mouseY)
+	{
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.field_146297_k.func_110434_K().func_110577_a(dryerGuiTextures);
+		int k = this.field_147003_i;
+		int l = this.field_147009_r;
+		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+
+		if (this.tileDryer.isBurning())
+		{
+			int burn = this.tileDryer.getBurnTimeRemainingScaled(13);
+			this.func_73729_b(k + 57, l + 49 - burn, 176, 13 - burn, 14, burn);
+		}
+
+		int cook = this.tileDryer.getCookProgressScaled(24);
+		this.func_73729_b(k + 79, l + 35, 176, 14, cook, 17);
+	}
+}

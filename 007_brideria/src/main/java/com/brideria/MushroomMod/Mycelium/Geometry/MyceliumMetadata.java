@@ -1,8 +1,0 @@
-package com.brideria.MushroomMod.Mycelium.Geometry;
-
-/**
- * Holds no fields or methods.
- */
-public class MyceliumMetadata
-{
-}
