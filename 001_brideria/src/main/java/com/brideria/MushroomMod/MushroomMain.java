@@ -4,6 +4,7 @@ import com.brideria.MushroomMod.Barocamera.BarocameraTileEntity;
 import com.brideria.MushroomMod.Dryer.BlockDryerTileEntity;
 import com.brideria.MushroomMod.Lighting.SvetoGrowTileEntity;
 import com.brideria.MushroomMod.Lighting.TileEntityGrowLight;
+import com.brideria.MushroomMod.Mold.TileEntityMold;
 import com.brideria.MushroomMod.MyAll.AchievementsMushroom;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 import com.brideria.MushroomMod.MyAll.MyCrafts;
@@ -167,7 +168,7 @@ public class MushroomMain
         GameRegistry.registerTileEntity(SelMeshTileEntity.class, "SelMeshTileEntity");
         GameRegistry.registerTileEntity(SvetoGrowTileEntity.class, "SvetoGrowTileEntity");
         GameRegistry.registerTileEntity(TileEntityGrowLight.class, "TileEntityGrowLight");
-        GameRegistry.registerTileEntity(TileEntityGrowLight.class, "TileEntityMold");
+        GameRegistry.registerTileEntity(TileEntityMold.class, "TileEntityMold");
 
         GameRegistry.registerTileEntity(TileEntityBigMushroom.class, "TileEntityBigMushroom");
         GameRegistry.registerTileEntity(TileEntitySmallMushroom.class, "TileEntitySmallMushroom");
