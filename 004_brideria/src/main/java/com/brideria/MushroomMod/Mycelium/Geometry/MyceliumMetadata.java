@@ -4,11 +4,16 @@ import com.brideria.MushroomMod.MushroomMain;
 
 import java.util.List;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class MyceliumMetadata extends MyceliumBlockBend{
+
+	public MyceliumMetadata() {
+		super(Material.field_151578_c);
+	}
 	
 
 

@@ -1,0 +1,5 @@
+// Stand-in for the host (FML), written from the mod's call sites.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

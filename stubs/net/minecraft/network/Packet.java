@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), written from the mod's call sites.
+package net.minecraft.network;
+
+public abstract class Packet
+{
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft) IIcon, written from the mod's call sites.
+package net.minecraft.util;
+
+public interface IIcon {
+}
