@@ -95,6 +95,8 @@ public class Block {
     }
 
     public void func_149726_b(World world, int x, int y, int z) {}
+    /** onBlockPlaced: the metadata a placement on this side sets; the item's own by default. */
+    public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) { return meta; }
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
     public void func_149674_a(World world, int x, int y, int z, Random random) {}
     public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}

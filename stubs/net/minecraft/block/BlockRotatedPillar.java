@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 public abstract class BlockRotatedPillar extends Block {
     protected IIcon field_150164_N;
@@ -12,6 +13,11 @@ public abstract class BlockRotatedPillar extends Block {
     }
 
     public int func_149645_b() { return 31; }
+
+    // placed on a side face, the pillar lies along that face's axis
+    public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+        return (meta & 3) | (side == 2 || side == 3 ? 8 : side == 4 || side == 5 ? 4 : 0);
+    }
 
     // meta bits 2-3 give the axis (0 up/down, 4 east/west, 8 north/south), bits 0-1 the kind
     public IIcon func_149691_a(int side, int meta) {

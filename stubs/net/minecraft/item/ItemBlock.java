@@ -27,7 +27,7 @@ public class ItemBlock extends Item
         if (side == 4) --x;
         if (side == 5) ++x;
         if (stack.field_77994_a == 0 || !player.func_82247_a(x, y, z, side, stack) || !field_150939_a.func_149742_c(world, x, y, z)) return false;
-        world.func_147465_d(x, y, z, field_150939_a, func_77647_b(stack.func_77960_j()), 3);
+        world.func_147465_d(x, y, z, field_150939_a, field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j())), 3);
         if (world.func_147439_a(x, y, z) == field_150939_a) field_150939_a.func_149689_a(world, x, y, z, player, stack);
         --stack.field_77994_a;
         return true;

@@ -1,5 +1,7 @@
 package com.brideria.MushroomTree.TreeOsina;
 
+import com.brideria.MushroomMod.MyBlocks.BasicPlant;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -10,7 +12,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 /**
  * A small tree: a trunk of the log with the given metadata, height or height + 1 tall, standing on
  * grass or dirt, under a crown of three layers of leaves (5 by 5, 5 by 5, 3 by 3). It is built
- * only where the whole trunk column is air; leaves fill only air.
+ * only where the whole trunk column is air or small plants (a mushroom the world generation put
+ * there first gives way to the trunk); leaves fill only air.
  */
 public class BasicTreeGen extends WorldGenerator {
     private final Block log;
@@ -33,7 +36,7 @@ public class BasicTreeGen extends WorldGenerator {
             return false;
         }
         for (int y1 = y; y1 <= top; y1++) {
-            if (!world.func_147437_c(x, y1, z)) {
+            if (!world.func_147437_c(x, y1, z) && !(world.func_147439_a(x, y1, z) instanceof BasicPlant)) {
                 return false;
             }
         }
