@@ -1,15 +1,11 @@
 package com.brideria.MushroomMod.Dryer;
 
-import com.brideria.MushroomMod.MushroomMain;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 import com.brideria.MushroomMod.MyChannels.GuiHundler;
+import com.brideria.MushroomMod.SelMesh.SelMeshBlock;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -18,18 +14,12 @@ import net.minecraft.world.World;
  * The dryer. Two registered blocks share this class: the active one (lit, while
  * BlockDryerTileEntity burns fuel) and the inactive one; updateFurnaceBlockState swaps them.
  */
-public class BlockDryer extends Block implements ITileEntityProvider
+public class BlockDryer extends SelMeshBlock
 {
 	public BlockDryer(boolean isActive)
 	{
-		super(Material.field_151576_e);
-		this.func_149711_c(3.5F);
-		this.func_149663_c(isActive ? "BlockDryerActive" : "BlockDryerDisActive");
-		this.func_149658_d(isActive ? "MushroomCraft:dryerActive" : "MushroomCraft:dryer");
-		if (isActive)
-		{
-			this.func_149715_a(0.875F);
-		}
+		super(isActive ? "BlockDryerActive" : "BlockDryerDisActive",
+				isActive ? "MushroomCraft:dryerActive" : "MushroomCraft:dryer", GuiHundler.DRYER_GUI, isActive);
 	}
 
 	@Override
@@ -47,29 +37,11 @@ public class BlockDryer extends Block implements ITileEntityProvider
 		return Item.func_150898_a(MyBlocks.BlockDryerDisActive);
 	}
 
-	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
-	{
-		if (!world.field_72995_K)
-		{
-			player.openGui(MushroomMain.instanse, GuiHundler.DRYER_GUI, world, x, y, z);
-		}
-		return true;
-	}
-
 	/**
-	 * Puts the active or the inactive block at x, y, z, keeping the metadata and the tile entity
-	 * (with its slots and timers).
+	 * Puts the active or the inactive dryer at x, y, z, keeping the metadata and the tile entity.
 	 */
 	public static void updateFurnaceBlockState(boolean active, World world, int x, int y, int z)
 	{
-		int meta = world.func_72805_g(x, y, z);
-		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		world.func_147465_d(x, y, z, active ? MyBlocks.BlockDryerActive : MyBlocks.BlockDryerDisActive, meta, 3);
-		if (tileEntity != null)
-		{
-			tileEntity.func_145829_t();
-			world.func_147455_a(x, y, z, tileEntity);
-		}
+		swap(world, x, y, z, active ? MyBlocks.BlockDryerActive : MyBlocks.BlockDryerDisActive);
 	}
 }

@@ -3,6 +3,7 @@ package com.brideria.MushroomMod.SelMesh;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 
 /**
@@ -10,15 +11,24 @@ import net.minecraft.inventory.Slot;
  */
 public class ContainerSelMesh extends Container
 {
-	private SelMeshTileEntity tileSelMesh;
+	private IInventory machine;
 
 	public ContainerSelMesh(InventoryPlayer inventoryPlayer, SelMeshTileEntity tileEntity)
 	{
-		this.tileSelMesh = tileEntity;
-		this.func_75146_a(new Slot(tileEntity, 0, 44, 17));
-		this.func_75146_a(new Slot(tileEntity, 3, 68, 17));
-		this.func_75146_a(new Slot(tileEntity, 1, 56, 53));
-		this.func_75146_a(new Slot(tileEntity, 2, 116, 35));
+		this(inventoryPlayer, tileEntity, 0, 44, 17, 3, 68, 17, 1, 56, 53, 2, 116, 35);
+	}
+
+	/**
+	 * The machine's slots, given as (index, x, y) triples, then the player's inventory below them;
+	 * the dryer's container uses it too.
+	 */
+	protected ContainerSelMesh(InventoryPlayer inventoryPlayer, IInventory machine, int... slots)
+	{
+		this.machine = machine;
+		for (int s = 0; s < slots.length; s += 3)
+		{
+			this.func_75146_a(new Slot(machine, slots[s], slots[s + 1], slots[s + 2]));
+		}
 
 		for (int i = 0; i < 3; ++i)
 		{
@@ -37,6 +47,6 @@ public class ContainerSelMesh extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return this.tileSelMesh.func_70300_a(player);
+		return this.machine.func_70300_a(player);
 	}
 }

@@ -20,12 +20,24 @@ import net.minecraft.world.World;
  */
 public class SelMeshBlock extends Block implements ITileEntityProvider
 {
+	private final int guiId;
+
 	public SelMeshBlock(boolean isActive)
 	{
+		this(isActive ? "selMeshBlockActive" : "selMeshBlockDisActive",
+				isActive ? "MushroomCraft:selMeshActive" : "MushroomCraft:selMesh", GuiHundler.SELMESH_GUI, isActive);
+	}
+
+	/**
+	 * The machine blocks (this and the dryer) differ only in name, texture, GUI and tile entity.
+	 */
+	protected SelMeshBlock(String name, String texture, int guiId, boolean isActive)
+	{
 		super(Material.field_151576_e);
+		this.guiId = guiId;
 		this.func_149711_c(3.5F);
-		this.func_149663_c(isActive ? "selMeshBlockActive" : "selMeshBlockDisActive");
-		this.func_149658_d(isActive ? "MushroomCraft:selMeshActive" : "MushroomCraft:selMesh");
+		this.func_149663_c(name);
+		this.func_149658_d(texture);
 		if (isActive)
 		{
 			this.func_149715_a(0.875F);
@@ -52,7 +64,7 @@ public class SelMeshBlock extends Block implements ITileEntityProvider
 	{
 		if (!world.field_72995_K)
 		{
-			player.openGui(MushroomMain.instanse, GuiHundler.SELMESH_GUI, world, x, y, z);
+			player.openGui(MushroomMain.instanse, guiId, world, x, y, z);
 		}
 		return true;
 	}
@@ -63,9 +75,14 @@ public class SelMeshBlock extends Block implements ITileEntityProvider
 	 */
 	public static void updateFurnaceBlockState(boolean active, World world, int x, int y, int z)
 	{
+		swap(world, x, y, z, active ? MyBlocks.selMeshBlockActive : MyBlocks.selMeshBlockDisActive);
+	}
+
+	protected static void swap(World world, int x, int y, int z, Block block)
+	{
 		int meta = world.func_72805_g(x, y, z);
 		TileEntity tileEntity = world.func_147438_o(x, y, z);
-		world.func_147465_d(x, y, z, active ? MyBlocks.selMeshBlockActive : MyBlocks.selMeshBlockDisActive, meta, 3);
+		world.func_147465_d(x, y, z, block, meta, 3);
 		if (tileEntity != null)
 		{
 			tileEntity.func_145829_t();
