@@ -3,11 +3,8 @@ package com.brideria.jobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.brideria.MushroomMod.MyAll.MyBlocks;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -20,15 +17,6 @@ class BuildingTest extends Host {
     private void placeOnStone(ItemStack stack, int x, int side) {
         world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
         assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, x, 63, 0, side, 0.5F, 0.5F, 0.5F));
-    }
-
-    /** The player breaks the block at x, y, z: what falls out. */
-    private String harvest(int x, int y, int z) {
-        world.field_72996_f.clear();
-        world.func_147439_a(x, y, z).func_149636_a(world, player, x, y, z, world.func_72805_g(x, y, z));
-        List<ItemStack> drops = new ArrayList<ItemStack>();
-        for (Object o : world.field_72996_f) drops.add(((EntityItem) o).func_92059_d());
-        return drops.toString();
     }
 
     /** The client's icon sheet: each icon is its texture name. */

@@ -3,10 +3,7 @@ package com.brideria.jobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.brideria.MushroomMod.MyAll.MyBlocks;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -15,15 +12,6 @@ import org.junit.jupiter.api.Test;
 
 /** J21, J22: herbs are sown, grown and crafted; every wild mushroom species is a plant block that drops itself. */
 class HerbsTest extends Host {
-
-    /** The player breaks the block at x, y, z: what falls out, as "count x name @ damage". */
-    private String harvest(int x, int y, int z) {
-        world.field_72996_f.clear();
-        world.func_147439_a(x, y, z).func_149636_a(world, player, x, y, z, world.func_72805_g(x, y, z));
-        List<ItemStack> drops = new ArrayList<ItemStack>();
-        for (Object o : world.field_72996_f) drops.add(((EntityItem) o).func_92059_d());
-        return drops.toString();
-    }
 
     /** Right-click with the stack on the given side of the block at x, y, z. */
     private boolean use(ItemStack stack, int x, int y, int z, int side) {

@@ -2,7 +2,12 @@ package com.brideria.jobs;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -40,6 +45,15 @@ public abstract class Host {
             inv.func_70299_a(i, s);
         }
         return CraftingManager.func_77594_a().func_82787_a(inv, world);
+    }
+
+    /** The player breaks the block at x, y, z: what falls out, as "count x name @ damage". */
+    protected String harvest(int x, int y, int z) {
+        world.field_72996_f.clear();
+        world.func_147439_a(x, y, z).func_149636_a(world, player, x, y, z, world.func_72805_g(x, y, z));
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        for (Object o : world.field_72996_f) drops.add(((EntityItem) o).func_92059_d());
+        return drops.toString();
     }
 
     protected void tick(int n) {
