@@ -127,7 +127,7 @@ class MyceliumTest extends Host {
 
     @Test
     void myceliumDustLaysLightMycelium() {
-        world.func_147449_b(300, 63, 0, Blocks.field_150348_b);
+        ground(300, 63, 0, Blocks.field_150348_b);
         ItemStack dust = hold(new ItemStack(MyItems.myceliumDust, 3));
         dust.func_77973_b().func_77648_a(dust, player, world, 300, 63, 0, 1, 0.5F, 1F, 0.5F);
         assertSame(MyBlocks.lightMycelium, world.func_147439_a(300, 64, 0));
@@ -144,7 +144,6 @@ class MyceliumTest extends Host {
         assertEquals(2, stack.field_77994_a);
 
         world.func_147449_b(500, 63, 0, Blocks.field_150348_b);
-        world.func_147449_b(501, 63, 0, Blocks.field_150348_b);
         world.func_147449_b(500, 64, 0, Blocks.field_150348_b);
         ItemStack dust = hold(new ItemStack(MyItems.myceliumDust, 3));
         dust.func_77973_b().func_77648_a(dust, player, world, 500, 63, 0, 1, 0.5F, 1F, 0.5F);

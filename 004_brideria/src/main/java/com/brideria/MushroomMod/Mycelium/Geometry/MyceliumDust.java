@@ -27,13 +27,13 @@ public class MyceliumDust extends Item {
     @Override
     public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        // Permission and placement are tested at x+1, y, z, but the block is set at x, y+1, z.
-        if (!player.func_82247_a(x + 1, y, z, side, itemstack))
+        // Permission and placement are tested at x, y+1, z, where the block is set.
+        if (!player.func_82247_a(x, y + 1, z, side, itemstack))
         {
             return false;
         }
         
-        if (MyBlocks.lightMycelium.func_149742_c(world, x + 1, y, z))
+        if (MyBlocks.lightMycelium.func_149742_c(world, x, y + 1, z))
         {
             // Takes one item per placement, before the block is set.
             itemstack.field_77994_a--;
