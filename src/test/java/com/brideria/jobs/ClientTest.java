@@ -129,7 +129,12 @@ class ClientTest extends Host {
         RenderLog.reset();
         TileEntityRendererDispatcher.instance.renderTileEntityAt(pizza, 0, 0, 0, 0F);
         assertEquals(22, RenderLog.entries("renderPart").size());
-        assertTrue(RenderLog.entries().contains("glRotatef 90.0 0.0 1.0 0.0"), "metadata 1 faces -90 + 180");
+        for (int meta = 0; meta < 4; meta++) { // each facing a quarter turn from the last
+            world.func_72921_c(2, 64, 0, meta, 2);
+            RenderLog.reset();
+            TileEntityRendererDispatcher.instance.renderTileEntityAt(pizza, 0, 0, 0, 0F);
+            assertTrue(RenderLog.entries().contains("glRotatef " + (450F - 90 * meta) + " 0.0 1.0 0.0"), "metadata " + meta);
+        }
         pizza.pizzaParts = 1;
         RenderLog.reset();
         TileEntityRendererDispatcher.instance.renderTileEntityAt(pizza, 0, 0, 0, 0F);

@@ -101,6 +101,9 @@ class FoodTest extends Host {
         eat(MyItems.cookLochoLicichka, 0, eater);
         assertEffect(eater, MushroomPotionList.FoodPoisoningEffect, 500, 2);
         assertTrue(MushroomPotionList.FoodPoisoningEffect.func_76398_f());
+        int id = MushroomPotionList.FoodPoisoningEffect.field_76415_H;
+        assertTrue(id > 23, "vanilla's own potions hold ids 1 to 23");
+        assertSame(MushroomPotionList.FoodPoisoningEffect, Potion.field_76425_a[id]);
 
         eater.looked.clear();
         updateOnServer(eater);

@@ -64,6 +64,23 @@ class GrowthTest extends Host {
     }
 
     @Test
+    void eachCompostHeapCountsItsOwn200TicksBeforeItSpreadsMold() {
+        world.func_147449_b(80, 63, 0, Blocks.field_150349_c);
+        world.func_147449_b(80, 63, 10, Blocks.field_150349_c);
+        place(80, 64, 0, MyBlocks.BlockCompost, 0);
+        tick(100);
+        place(80, 64, 10, MyBlocks.BlockCompost, 0);
+        tick(99);
+        assertSame(AIR, at(81, 64, 0));
+        assertSame(AIR, at(81, 64, 10));
+        tick(1);
+        assertSame(MyBlocks.MoldBlock, at(81, 64, 0));
+        assertSame(AIR, at(81, 64, 10));
+        tick(100);
+        assertSame(MyBlocks.MoldBlock, at(81, 64, 10));
+    }
+
+    @Test
     void solidMushroomBuildsItsBedrockRoom() {
         place(0, 64, 0, MyBlocks.solidMushroom, 0);
         tick(59);
@@ -110,6 +127,8 @@ class GrowthTest extends Host {
         assertSame(AIR, at(1, 64, 0));
         tick(1);
         assertSame(MyBlocks.svetoGrow, at(1, 64, 0));
+        for (Block glowing : new Block[] {MyBlocks.treeLight, MyBlocks.treeLightLeaves, MyBlocks.TreeLightPlanks})
+            assertEquals(15, glowing.field_149784_t, "the brightest light there is, and no more");
     }
 
     @Test

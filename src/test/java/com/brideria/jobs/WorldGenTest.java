@@ -28,8 +28,8 @@ class WorldGenTest extends Host {
 
     /** Adds an oak log (meta 0) and a birch log (meta 2) standing on the surface of the chunk. */
     private static World withLogs(World w, int cx, int cz) {
-        w.func_147465_d(cx * 16 + 10, 64, cz * 16 + 5, Blocks.field_150364_r, 0, 3);
-        w.func_147465_d(cx * 16 + 14, 64, cz * 16 + 5, Blocks.field_150364_r, 2, 3);
+        w.func_147465_d(cx * 16 + 10, 64, cz * 16 + 13, Blocks.field_150364_r, 0, 3);
+        w.func_147465_d(cx * 16 + 14, 64, cz * 16 + 13, Blocks.field_150364_r, 2, 3);
         return w;
     }
 
@@ -45,11 +45,11 @@ class WorldGenTest extends Host {
         return n;
     }
 
-    /** Every block of the mod standing on the surface of the chunk area. */
-    private static int modBlocks(World w, int cx, int cz) {
+    /** Every block of the mod standing on the surface of the chunk and the margin around it. */
+    private static int modBlocks(World w, int cx, int cz, int margin) {
         int n = 0;
-        for (int x = cx * 16 - 8; x < cx * 16 + 24; x++)
-            for (int z = cz * 16 - 8; z < cz * 16 + 24; z++)
+        for (int x = cx * 16 - margin; x < cx * 16 + 16 + margin; x++)
+            for (int z = cz * 16 - margin; z < cz * 16 + 16 + margin; z++)
                 for (int y = 64; y < 80; y++)
                     if (w.func_147439_a(x, y, z).getClass().getName().startsWith("com.brideria")) n++;
         return n;
@@ -86,6 +86,7 @@ class WorldGenTest extends Host {
         assertEquals(1, count(plains, 1, 0, MyBlocks.petrushka, 0));
         assertEquals(1, count(plains, 1, 0, MyBlocks.ucrope, 0));
         assertEquals(1, count(plains, 1, 0, MyBlocks.bazilik, 0));
+        assertEquals(3, modBlocks(plains, 1, 0, 0), "all in the chunk itself, none in a chunk beside it");
     }
 
     @Test
@@ -113,13 +114,13 @@ class WorldGenTest extends Host {
         World forest = generate(land(BiomeGenBase.field_76767_f, 1, 0, Blocks.field_150349_c), 1, 0);
         assertEquals(0, count(forest, 1, 0, MyBlocks.petrushka, -1) + count(forest, 1, 0, MyBlocks.bazilik, -1));
 
-        assertEquals(0, modBlocks(generate(withLogs(land(BiomeGenBase.field_76767_f, 0, 0, Blocks.field_150346_d), 0, 0), 0, 0), 0, 0), "bare dirt");
+        assertEquals(0, modBlocks(generate(withLogs(land(BiomeGenBase.field_76767_f, 0, 0, Blocks.field_150346_d), 0, 0), 0, 0), 0, 0, 8), "bare dirt");
         World flat = withLogs(land(BiomeGenBase.field_76767_f, 0, 0, Blocks.field_150349_c), 0, 0);
         flat.field_73011_w.field_76577_b = WorldType.field_77138_c;
-        assertEquals(0, modBlocks(generate(flat, 0, 0), 0, 0), "superflat");
+        assertEquals(0, modBlocks(generate(flat, 0, 0), 0, 0, 8), "superflat");
         World nether = withLogs(land(BiomeGenBase.field_76767_f, 0, 0, Blocks.field_150349_c), 0, 0);
         nether.field_73011_w.field_76574_g = -1;
-        assertEquals(0, modBlocks(generate(nether, 0, 0), 0, 0), "another dimension");
+        assertEquals(0, modBlocks(generate(nether, 0, 0), 0, 0, 8), "another dimension");
     }
 
     @Test

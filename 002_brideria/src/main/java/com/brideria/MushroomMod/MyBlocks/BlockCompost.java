@@ -3,6 +3,8 @@ package com.brideria.MushroomMod.MyBlocks;
 import com.brideria.MushroomMod.MushroomMain;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -39,18 +41,21 @@ public class BlockCompost extends Block{
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
     {
         time = 0;
+        times.put(x + "," + y + "," + z, time);
     }
 	
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         time = 0;
+        times.put(x + "," + y + "," + z, time);
     	return false;
     	
     }
 	/**
-	 * One counter on this object; the x, y, z of a call never select a separate count.
+	 * The count of the position being handled; each position keeps its own count in times.
 	 */
 	int time = 0;
+	Map<String, Integer> times = new HashMap<String, Integer>();
 	@Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack){
 	     world.func_147464_a(x, y, z, this, 0);
@@ -59,7 +64,9 @@ public class BlockCompost extends Block{
 	
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random){
+		time = times.containsKey(x + "," + y + "," + z) ? times.get(x + "," + y + "," + z) : 0;
 		time++;
+		times.put(x + "," + y + "," + z, time);
 		// Re-issued on every call, before the threshold check, so calls keep coming after the
 		// count passes 200.
 		world.func_147464_a(x, y, z, this, 0);

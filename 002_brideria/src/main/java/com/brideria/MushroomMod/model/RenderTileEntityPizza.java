@@ -29,14 +29,14 @@ public class RenderTileEntityPizza extends TileEntitySpecialRenderer {
 		metadata = tile.func_145832_p(); // получаем мету прямо в рендере
 		
 		
-		// The applied turn is ugol+180 degrees about y. Meta 2 gives 90+180 = 270. Meta 0 and 3
-		// give 450, the same as 90, and meta 1 gives -90+180 = 90. A negative metadata leaves a
+		// The applied turn is ugol+180 degrees about y, a quarter turn less for each facing: meta 0
+		// gives 450, 1 gives 360, 2 gives 270 and 3 gives 180. A negative metadata leaves a
 		// negative remainder, matches no case, keeps 0 and turns 180.
 		int ugol=0;
 		if ((metadata%4) == 0) { ugol = 270;} // Здесь устанавливаем поворот
-		if ((metadata%4) == 1) { ugol = -90;}
+		if ((metadata%4) == 1) { ugol = 180;}
 		if ((metadata%4) == 2) { ugol = 90;}
-		if ((metadata%4) == 3) { ugol = 270;}
+		if ((metadata%4) == 3) { ugol = 0;}
                
                 // Falls back to 4 when tile is null. The checks below are cumulative: 2 draws the
                 // first two groups, 0 or less draws nothing, and anything above 4 draws the same

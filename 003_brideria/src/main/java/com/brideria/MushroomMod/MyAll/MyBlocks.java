@@ -257,12 +257,12 @@ public class MyBlocks {
 		// Registered with TreeLightItemBlock as its item form instead of the default item block.
 		// The registry builds that class reflectively, so it needs a public constructor taking a
 		// Block. The same applies to every three-argument registerBlock call below.
-		treeLight = new TreeLight().func_149663_c("TreeGrow").func_149647_a(MushroomMain.tabMushroom).func_149658_d("MushroomCraft:").func_149715_a(15060f);
+		treeLight = new TreeLight().func_149663_c("TreeGrow").func_149647_a(MushroomMain.tabMushroom).func_149658_d("MushroomCraft:").func_149715_a(1.0F);
 		GameRegistry.registerBlock(treeLight, TreeLightItemBlock.class, "treeLight");
 		// The sapling gets a name only. No creative tab is set on it here.
 		treeLightSapling = new TreeLightSapling().func_149663_c("treeLightSapling");
 		GameRegistry.registerBlock(treeLightSapling, TreeLightSaplingItemBlock.class, "treeLightSapling");
-		treeLightLeaves = new TreeLightLeaves().func_149663_c("treeLightLeaves").func_149647_a(MushroomMain.tabMushroom).func_149658_d("MushroomCraft:").func_149715_a(15060f);
+		treeLightLeaves = new TreeLightLeaves().func_149663_c("treeLightLeaves").func_149647_a(MushroomMain.tabMushroom).func_149658_d("MushroomCraft:").func_149715_a(1.0F);
 		GameRegistry.registerBlock(treeLightLeaves, TreeLightLeavesItemBlock.class, "treeLightLeaves");
 		// No setters are chained here. Name, tab and texture are left to the TreeOsina
 		// constructor.

@@ -5,7 +5,7 @@ import net.minecraft.potion.Potion;
 public class MushroomPotionList {
 
 	/**
-	 * Built when this class first loads, with potion id 1.
+	 * Built when this class first loads, with potion id 24, the first id vanilla leaves free.
 	 */
-	public static Potion FoodPoisoningEffect = new FoodPoisoningEffect(1, true, 1);
+	public static Potion FoodPoisoningEffect = new FoodPoisoningEffect(24, true, 1);
 }

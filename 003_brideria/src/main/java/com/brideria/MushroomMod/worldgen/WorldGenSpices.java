@@ -48,6 +48,10 @@ public class WorldGenSpices implements IWorldGenerator
 		random.nextInt(3);
 
 		if(ranZ1 == 0 || ranX1 == 0) return;
+		// The herbs reach 3 blocks toward lower x and 2 toward lower z. Starting that far in keeps
+		// them in this chunk, so no chunk beside it is generated for them.
+		x += 3;
+		z += 2;
 
 for(int y = 1; y < world.func_72800_K(); y++) 
 {
@@ -65,7 +69,7 @@ for(int y = 1; y < world.func_72800_K(); y++)
 				world.func_147449_b(x1 - ranX1, y, z1 - ranZ1, MyBlocks.petrushka); 
 				world.func_147449_b(x1 + ranX1, y, z1 - ranZ1, MyBlocks.ucrope); 
 				// bazilik lands 2..3 blocks toward lower x and 2..3 toward higher z, inside the
-				// chunk at lower x.
+				// chunk itself.
 				world.func_147449_b(x1 - ranX1 - 1, y, z1 + 1 + ranZ1, MyBlocks.bazilik);
 			}
 		} 

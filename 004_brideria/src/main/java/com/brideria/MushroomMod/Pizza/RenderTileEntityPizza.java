@@ -42,15 +42,15 @@ public class RenderTileEntityPizza extends TileEntitySpecialRenderer {
     		 
     		 int direction = tile != null ? tile.func_145832_p() : 0;	// block metadata selects the facing
     		 int rotationAngle = 0;
-    		 // Metadata wraps modulo 4, e.g. 5 gives 1 and so -90 degrees.
+    		 // Metadata wraps modulo 4, e.g. 5 gives 1 and so 180 degrees.
     		 if(direction %4==0)
     		 {rotationAngle = 270;}
     		 if(direction %4==1)
-    		 {rotationAngle = -90;}
+    		 {rotationAngle = 180;}
     		 if(direction %4==2)
     		 {rotationAngle = 90;}
     		 if(direction %4==3)
-    		 {rotationAngle = 270;}
+    		 {rotationAngle = 0;}
     		 
     		 // With no tile, the whole pizza is drawn.
     		 int pizzaParts = 4;

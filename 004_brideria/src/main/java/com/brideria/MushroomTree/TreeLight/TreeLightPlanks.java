@@ -19,7 +19,7 @@ public class TreeLightPlanks extends Block {
 
     public TreeLightPlanks() {
         super(Material.field_151571_B);
-        this.func_149715_a(15.0F);
+        this.func_149715_a(1.0F);
     }
 
     @SideOnly(Side.CLIENT)

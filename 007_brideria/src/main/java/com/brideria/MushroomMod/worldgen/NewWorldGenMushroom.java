@@ -32,6 +32,9 @@ public class NewWorldGenMushroom implements IWorldGenerator {
 
 	private void generateSurface(World world, Random random, int x, int z) {
 		if(world.field_73011_w.field_76577_b == WorldType.field_77138_c) return;
+		// The log checks reach up to 6 blocks toward lower z. Starting 8 blocks in keeps them off
+		// the chunk beside this one, which may not be generated yet.
+		z += 8;
 		int ranZ1 = random.nextInt(7);
 		int ranX1 = random.nextInt(7);
 		int ranZ2 = random.nextInt(3);
