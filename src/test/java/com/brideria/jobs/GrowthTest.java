@@ -64,6 +64,23 @@ class GrowthTest extends Host {
     }
 
     @Test
+    void eachBasicMoldCountsForItselfAndTheMoldsItSpawnsGrowInTurn() {
+        for (int x = 55; x <= 65; x++)
+            for (int z = -5; z <= 15; z++) world.func_147449_b(x, 63, z, Blocks.field_150349_c);
+        place(60, 64, 0, MyBlocks.basicMold, 0);
+        tick(100);
+        place(60, 64, 10, MyBlocks.basicMold, 0);
+        tick(100);
+        assertSame(MyBlocks.MoldBlock, at(61, 64, 0));
+        assertSame(AIR, at(61, 64, 10));
+        tick(600);
+        assertSame(MyBlocks.basicMold, at(61, 64, 2));
+        assertSame(AIR, at(62, 64, 2));
+        tick(200);
+        assertSame(MyBlocks.MoldBlock, at(62, 64, 2), "the spawned mold spreads at its own 200");
+    }
+
+    @Test
     void eachCompostHeapCountsItsOwn200TicksBeforeItSpreadsMold() {
         world.func_147449_b(80, 63, 0, Blocks.field_150349_c);
         world.func_147449_b(80, 63, 10, Blocks.field_150349_c);

@@ -3,6 +3,8 @@ package com.brideria.MushroomMod.Mold;
 import com.brideria.MushroomMod.MushroomMain;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -15,8 +17,8 @@ import net.minecraft.world.World;
 
 /**
  * Mold that ticks itself and spreads MoldBlock into nearby air as its counter passes 200, 340,
- * 440, 600 and 800. The counter is a field of the block object, which one instance serves for
- * every placed BasicMold, so they all share one count.
+ * 440, 600 and 800. One block object serves every placed BasicMold, so each position keeps its
+ * own count in times.
  */
 public class BasicMold extends Block
 {
@@ -34,22 +36,27 @@ public class BasicMold extends Block
 	       
 	   @Override
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
-		// Clicking, right-clicking, or adding any BasicMold sets the shared counter back to 0.
+		// Clicking, right-clicking, or adding a BasicMold sets the count of its position back to 0.
 		time = 0;
+		times.put(x + "," + y + "," + z, time);
 		}
 	   
 	   @Override
 		public void func_149726_b(World world, int x, int y, int z) {
 		time = 0;
+		times.put(x + "," + y + "," + z, time);
+		world.func_147464_a(x, y, z, this, 0);
 		}
 	   
 	   @Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		time = 0;
+		times.put(x + "," + y + "," + z, time);
 		return false;
 		}
 	   
 	   int time = 0;
+	   Map<String, Integer> times = new HashMap<String, Integer>();
 	   @Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity,ItemStack itemStack) {
 		// Placement by an entity schedules the first tick. Each tick then reschedules itself, so
@@ -63,7 +70,9 @@ public class BasicMold extends Block
 	    {
 		   // The tick never resets the counter, and the stages are not exclusive. At time 600, the
 		   // 200, 340, 440 and 600 checks all run on every tick.
+		   time = times.containsKey(x + "," + y + "," + z) ? times.get(x + "," + y + "," + z) : 0;
 		   time++;
+		   times.put(x + "," + y + "," + z, time);
 		   world.func_147464_a(x, y, z, this, 0);
 		if (time>=200){
 			// The grass check is always on the block under this mold (x, y-1, z), never under the
@@ -179,7 +188,7 @@ public class BasicMold extends Block
 			if(world.func_147439_a(x+1, y, z+2)==Blocks.field_150350_a )
 			{
 			// These two targets place basicMold, not MoldBlock. Setting it runs its add hook,
-			// which puts the shared counter back to 0, so the stages restart from 200.
+			// which starts its own count at 0 and its own ticks.
 			world.func_147449_b(x+1, y, z+2, MyBlocks.basicMold);	
 			}
 			if(world.func_147439_a(x-1, y, z-2)==Blocks.field_150350_a && world.func_147439_a(x, y-1, z)==Blocks.field_150349_c){
