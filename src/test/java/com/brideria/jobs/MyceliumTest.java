@@ -2,6 +2,8 @@ package com.brideria.jobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.brideria.MushroomMod.MushroomMain;
+import com.brideria.MushroomMod.Mycelium.Geometry.MyceliumMetadata;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 import com.brideria.MushroomMod.MyAll.MyItems;
 import net.minecraft.block.Block;
@@ -70,6 +72,13 @@ class MyceliumTest extends Host {
         assertSame(AIR, world.func_147439_a(19, 64, 0));
         assertSame(AIR, world.func_147439_a(20, 64, 3));
         assertSame(AIR, world.func_147439_a(39, 64, 0));
+    }
+
+    @Test
+    void theMetadataMyceliumBlockIsSetUpWhenBuilt() {
+        MyceliumMetadata block = new MyceliumMetadata();
+        assertEquals(2.0F, block.field_149782_v);
+        assertSame(MushroomMain.tabMushroom, block.func_149708_J());
     }
 
     @Test

@@ -47,7 +47,8 @@ public class BedrockBunkerMultiBlock extends Block {
         world.func_72921_c(x, y, z, rotation, 2);
         // The timer starts at 0. Placing twice at the same spot adds a second entry, and both
         // advance on each tick.
-        time.add(new TimeForCoord(x, y, z, 0));
+        if (!world.field_72995_K)
+            time.add(new TimeForCoord(x, y, z, 0));
         // Delay 0 starts the tick chain that drives the build.
         world.func_147464_a(x, y, z, this,0);
     }

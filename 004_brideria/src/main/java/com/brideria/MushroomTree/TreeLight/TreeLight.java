@@ -74,7 +74,8 @@ public class TreeLight  extends BlockLog {
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
         // The tick handler below only acts on positions recorded here, starting from zero.
-        time.add(new TimeForCoord(x, y, z, 0));
+        if (!world.field_72995_K)
+            time.add(new TimeForCoord(x, y, z, 0));
         // coord = x,y,z , time = 0;
         world.func_147464_a(x, y, z, this, 0);
     }

@@ -49,7 +49,8 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 		int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
 	    world.func_72921_c(x, y, z, l, 2);
 	    // Growth runs only for positions that have an entry, and the counter starts at 0.
-	    time.add(new TimeForCoord(x, y, z, 0));
+	    if (!world.field_72995_K)
+		    time.add(new TimeForCoord(x, y, z, 0));
 	    // This schedules the first update, which starts the growth loop in func_149674_a.
 	    world.func_147464_a(x, y, z, this, 0);
 	}

@@ -110,7 +110,8 @@ public class MediumMushroom extends BasicMushroom implements ITileEntityProvider
 	}
 
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		time.add(new TimeForCoord(x, y, z, 0));
+		if (!world.field_72995_K)
+			time.add(new TimeForCoord(x, y, z, 0));
 		// A delay of 0 asks for an update tick at this position right after placement.
 		world.func_147464_a(x, y, z, this, 0);
 

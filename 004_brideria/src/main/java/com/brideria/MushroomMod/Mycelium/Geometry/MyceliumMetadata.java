@@ -13,6 +13,7 @@ public class MyceliumMetadata extends MyceliumBlockBend{
 
 	public MyceliumMetadata() {
 		super(Material.field_151578_c);
+		MyceliumBlockBend();
 	}
 	
 

@@ -69,7 +69,8 @@ public class GigroforMycelium extends DefaultMycelium{
 			world.func_72921_c(x, y, z, l , 2);
 			// Only positions registered here ever grow. Blocks the generator places get no entry,
 			// so their handler returns early.
-			time.add(new TimeForCoord(x,y,z,0));
+			if (!world.field_72995_K)
+				time.add(new TimeForCoord(x,y,z,0));
 	    	// This requests the first update, and the handler requests each later one, so the
 	    	// counter rises by one per call.
 	    	world.func_147464_a(x, y, z, this, 0);

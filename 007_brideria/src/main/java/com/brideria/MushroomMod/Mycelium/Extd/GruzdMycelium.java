@@ -71,7 +71,8 @@ public class GruzdMycelium extends DefaultMycelium {
 		world.func_72921_c(x, y, z, l, 2);
 			// The counter starts at 0. Placing twice at one spot adds a second entry for the same
 			// coordinates.
-			time.add(new TimeForCoord(x, y, z, 0));
+			if (!world.field_72995_K)
+				time.add(new TimeForCoord(x, y, z, 0));
 
 		// Starts the update chain that the tick method continues. Without this first schedule the
 		// tick method never runs here.

@@ -68,7 +68,8 @@ public class LicichkaMycelium extends DefaultMycelium {
 		world.func_72921_c(x, y, z, l, 2);
 			// The counter starts at 0. A second placement at the same spot adds another entry with
 			// the same coordinates.
-			time.add(new TimeForCoord(x, y, z, 0));
+			if (!world.field_72995_K)
+				time.add(new TimeForCoord(x, y, z, 0));
 
 		// Starts the update chain. The tick method only reschedules itself, so without this call
 		// it never runs here.

@@ -61,7 +61,8 @@ public class MasloMycelium extends DefaultMycelium {
         int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
         world.func_72921_c(x, y, z, l, 2);
         // The counter starts at 0. func_149674_a finds this entry again by coordinates.
-        time.add(new TimeForCoord(x, y, z, 0));
+        if (!world.field_72995_K)
+            time.add(new TimeForCoord(x, y, z, 0));
         world.func_147464_a(x, y, z, this, 0);
     }
 

@@ -63,7 +63,8 @@ public class OpyataMycelium extends DefaultMycelium {
 		world.func_72921_c(x, y, z, rotation, 2);
 		// Only placement by an entity adds an entry here. Blocks set by the spread get none, so
 		// their ticks return at the null check.
-		time.add(new TimeForCoord(x, y, z, 0));
+		if (!world.field_72995_K)
+			time.add(new TimeForCoord(x, y, z, 0));
 		// A zero delay starts the tick loop that drives the growth schedule.
 		world.func_147464_a(x, y, z, this, 0);
 

@@ -60,7 +60,8 @@ public class StrochokMycelium extends DefaultMycelium {
 		worldIn.func_72921_c(x, y, z, rotation, 2);
         // Without this entry the tick handler returns at once, so blocks created by spreading
         // never grow on their own.
-        time.add(new TimeForCoord(x, y, z, 0));
+        if (!worldIn.field_72995_K)
+            time.add(new TimeForCoord(x, y, z, 0));
         // Starts the tick chain, which the tick handler keeps going by asking for the next tick.
         worldIn.func_147464_a(x, y, z, this, 0);
     }

@@ -53,7 +53,8 @@ public class SvinushkaMycelium extends DefaultMycelium {
 		world.func_72921_c(x, y, z,direction,2);
 		// The counter starts at 0 here. Placing at the same coordinates again adds a second entry
 		// rather than resetting the first.
-		time.add(new TimeForCoord(x, y, z, 0));
+		if (!world.field_72995_K)
+			time.add(new TimeForCoord(x, y, z, 0));
 		world.func_147464_a(x, y, z, this, 0);
 	}
 

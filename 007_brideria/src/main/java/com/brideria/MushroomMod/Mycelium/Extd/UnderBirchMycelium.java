@@ -56,7 +56,8 @@ public class UnderBirchMycelium extends DefaultMycelium {
 		world.func_72921_c(x, y, z, l, 2);
 		// Only this method adds entries, so a coordinate reaches the growth steps in func_149674_a
 		// only after being placed here. Placing twice at one coordinate adds a second entry.
-		time.add(new TimeForCoord(x,y,z,0));
+		if (!world.field_72995_K)
+			time.add(new TimeForCoord(x,y,z,0));
 		world.func_147464_a(x, y, z, this, 0);
 	}
 

@@ -65,7 +65,8 @@ public class UnderOsinMycelium extends DefaultMycelium {
         world.func_72921_c(x, y, z, l, 2);
         // Each placement appends a fresh entry with counter 0, even when an entry for the same
         // coordinates already exists.
-        time.add(new TimeForCoord(x, y, z, 0));
+        if (!world.field_72995_K)
+            time.add(new TimeForCoord(x, y, z, 0));
         world.func_147464_a(x, y, z, this, 0);
     }
 

@@ -67,7 +67,8 @@ public class WhiteMycelium extends DefaultMycelium
 		
 		// The tick method handles only positions added here and returns at once for any other
 		// position.
-		time.add(new TimeForCoord(x,y,z,0));
+		if (!par1World.field_72995_K)
+			time.add(new TimeForCoord(x,y,z,0));
 		// Starts the tick chain, which the tick method keeps rescheduling from here on.
 		par1World.func_147464_a(x, y, z, this, 0);
 		
