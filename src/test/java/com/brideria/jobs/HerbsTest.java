@@ -41,6 +41,9 @@ class HerbsTest extends Host {
         assertEquals("1xtile.PertushkaSnop@0", String.valueOf(craft(p, p, p, p, p, p, p, p, p)));
         assertEquals("1xtile.UcropeSnop@0", String.valueOf(craft(u, u, u, u, u, u, u, u, u)));
         assertEquals("1xtile.BlockCompost@0", String.valueOf(craft(b, b, b, b, b, b, b, b, b)));
+        Block lily = Blocks.field_150392_bi, tall = Blocks.field_150398_cm;
+        assertEquals("1xtile.BlockCompost@0", String.valueOf(craft(lily, lily, lily, lily, lily, lily, lily, lily, lily)));
+        assertEquals("1xtile.BlockCompost@0", String.valueOf(craft(tall, tall, tall, tall, tall, tall, tall, tall, tall)));
         assertEquals("2xitem.complexFertilizer@0", String.valueOf(craft(Items.field_151103_aS, b, null, p, u)));
     }
 

@@ -140,7 +140,10 @@ public class MyCrafts {
     	    	 new Object[] {"###","###","###",'#',MyBlocks.bazilik});
     	    
     	    GameRegistry.addRecipe(new ItemStack(MyBlocks.BlockCompost,1), 
-    	    			 new Object[] {"###","###","###",'#',Blocks.field_150392_bi,'#',Blocks.field_150398_cm});
+    	    			 new Object[] {"###","###","###",'#',Blocks.field_150392_bi});
+    	    
+    	    GameRegistry.addRecipe(new ItemStack(MyBlocks.BlockCompost,1), 
+    	    			 new Object[] {"###","###","###",'#',Blocks.field_150398_cm});
     	    
     	    // Shaped recipes also match their mirror image. So the Q item with the # items along
     	    // the opposite diagonal is accepted as well.
