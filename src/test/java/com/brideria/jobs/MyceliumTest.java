@@ -55,6 +55,22 @@ class MyceliumTest extends Host {
     }
 
     @Test
+    void aLogOnEitherXSideGetsTheSquareBesideItAndMushroomsOnItsRing() {
+        ground(140, 63, 0, Blocks.field_150349_c);
+        world.func_147465_d(141, 64, 0, Blocks.field_150364_r, 0, 3);
+        place(140, 64, 0, MyBlocks.WhiteMycelium, 0);
+        ground(160, 63, 0, Blocks.field_150349_c);
+        world.func_147465_d(159, 64, 0, Blocks.field_150364_r, 0, 3);
+        place(160, 64, 0, MyBlocks.WhiteMycelium, 0);
+        tick(300);
+        assertSame(MyBlocks.WhiteMycelium, world.func_147439_a(141, 64, 1));
+        assertSame(MyBlocks.WhiteMycelium, world.func_147439_a(159, 64, -1));
+        tick(1200);
+        assertSame(MyBlocks.whiteMushroom, world.func_147439_a(139, 64, -1));
+        assertSame(MyBlocks.whiteMushroom, world.func_147439_a(161, 64, 1));
+    }
+
+    @Test
     void wrongLogGrowsNothingAndDyingKindsDieOffGrassOrInDesert() {
         ground(20, 63, 0, Blocks.field_150349_c);
         world.func_147465_d(20, 64, 1, Blocks.field_150364_r, 2, 3); // birch: white wants oak or spruce
@@ -112,6 +128,17 @@ class MyceliumTest extends Host {
         assertSame(MyBlocks.podberezosinovik, world.func_147439_a(100, 64, 1));
         assertSame(MyBlocks.DeadMycelium, world.func_147439_a(100, 64, 0));
         assertSame(MyBlocks.DeadMycelium, world.func_147439_a(100, 64, 2));
+
+        // beside the birch mycelium two blocks toward lower x: the cells laid die, no other
+        ground(180, 63, 0, Blocks.field_150349_c);
+        place(178, 64, 0, MyBlocks.underBirchMycelium, 0);
+        place(180, 64, 0, MyBlocks.underOsinMycelium, 0);
+        tick(300);
+        assertSame(MyBlocks.underOsinMycelium, world.func_147439_a(179, 64, -1));
+        tick(500);
+        assertSame(MyBlocks.podberezosinovik, world.func_147439_a(179, 64, 0));
+        assertSame(MyBlocks.DeadMycelium, world.func_147439_a(179, 64, -1));
+        assertSame(AIR, world.func_147439_a(181, 64, 1));
     }
 
     @Test

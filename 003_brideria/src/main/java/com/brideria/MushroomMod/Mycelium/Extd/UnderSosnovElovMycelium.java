@@ -153,7 +153,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 					MyBlocks.UnderSosnovElovMycelium);
 			if(time2.time == 200)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
 			if(time2.time == 400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
@@ -177,7 +177,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 					MyBlocks.underElovMushroom);
 			if(time2.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if(world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
@@ -186,7 +186,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 					MyBlocks.UnderSosnovElovMycelium);
 			if(time2.time == 200)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
 			if(time2.time == 400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
@@ -210,7 +210,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 					MyBlocks.underElovMushroom);
 			if(time2.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&

@@ -146,7 +146,7 @@ public class GigroforMycelium extends DefaultMycelium{
 	    			|| (world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r && world.func_72805_g(x + 1, y, z) == 0)){
 				if(time2.time == 100){world.func_147449_b(x, y, z - 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 200){world.func_147449_b(x, y, z + 1, MyBlocks.gigroforMycelium);}
-				if(time2.time == 300){world.func_147449_b(x - 1, y, z - 1, MyBlocks.gigroforMycelium);}
+				if(time2.time == 300){world.func_147449_b(x + 1, y, z + 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 400){world.func_147449_b(x + 1, y, z - 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 500){world.func_147449_b(x + 2, y, z + 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 600){world.func_147449_b(x + 2, y, z - 1, MyBlocks.gigroforMycelium);}
@@ -158,13 +158,13 @@ public class GigroforMycelium extends DefaultMycelium{
 				if(time2.time == 1200){world.func_147449_b(x + 3, y, z + 1, MyBlocks.gigroforMushroom);}
 				if(time2.time == 1300){world.func_147449_b(x + 3, y, z - 1, MyBlocks.gigroforMushroom);}
 				if(time2.time == 1400){world.func_147449_b(x - 1, y, z + 1, MyBlocks.gigroforMushroom);}
-				if(time2.time == 1500){world.func_147449_b(x + 1, y, z + 1, MyBlocks.gigroforMushroom);}
+				if(time2.time == 1500){world.func_147449_b(x - 1, y, z - 1, MyBlocks.gigroforMushroom);}
 			}
 			else if((world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r && world.func_72805_g(x - 1, y, z) == 2) 
 	    			|| (world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r && world.func_72805_g(x - 1, y, z) == 0)){
 				if(time2.time == 100){world.func_147449_b(x, y, z + 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 200){world.func_147449_b(x, y, z - 1, MyBlocks.gigroforMycelium);}
-				if(time2.time == 300){world.func_147449_b(x + 1, y, z + 1, MyBlocks.gigroforMycelium);}
+				if(time2.time == 300){world.func_147449_b(x - 1, y, z - 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 400){world.func_147449_b(x - 1, y, z + 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 500){world.func_147449_b(x - 2, y, z - 1, MyBlocks.gigroforMycelium);}
 				if(time2.time == 600){world.func_147449_b(x - 2, y, z + 1, MyBlocks.gigroforMycelium);}
@@ -176,7 +176,7 @@ public class GigroforMycelium extends DefaultMycelium{
 				if(time2.time == 1200){world.func_147449_b(x - 3, y, z - 1, MyBlocks.gigroforMushroom);}
 				if(time2.time == 1300){world.func_147449_b(x - 3, y, z + 1, MyBlocks.gigroforMushroom);}
 				if(time2.time == 1400){world.func_147449_b(x + 1, y, z - 1, MyBlocks.gigroforMushroom);}
-				if(time2.time == 1500){world.func_147449_b(x - 1, y, z - 1, MyBlocks.gigroforMushroom);}
+				if(time2.time == 1500){world.func_147449_b(x + 1, y, z + 1, MyBlocks.gigroforMushroom);}
 			}
 			
 			else if((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r && world.func_72805_g(x, y, z - 1) == 2) 

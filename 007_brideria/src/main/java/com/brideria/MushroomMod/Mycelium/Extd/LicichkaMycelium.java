@@ -154,7 +154,7 @@ else if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 			// The same schedule, mirrored so that placements extend toward +x for a log at x+1.
 			if (time2.time == 100) world.func_147449_b(x, y, z - 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 200) world.func_147449_b(x, y, z + 1, MyBlocks.licichkaMycelium);
-			if (time2.time == 300) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 500) world.func_147449_b(x + 2, y, z + 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 600) world.func_147449_b(x + 2, y, z - 1, MyBlocks.licichkaMycelium);
@@ -166,7 +166,7 @@ else if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 			if (time2.time == 1200) world.func_147449_b(x + 3, y, z + 1, MyBlocks.licichkaMushroom);
 			if (time2.time == 1300) world.func_147449_b(x + 3, y, z - 1, MyBlocks.licichkaMushroom);
 			if (time2.time == 1400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMushroom);
-			if (time2.time == 1500) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMushroom);
 	}
 		else if ((world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
 				world.func_72805_g(x - 1, y, z) == 2) || (world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
@@ -175,7 +175,7 @@ else if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 			// The same schedule, mirrored toward -x for a log at x-1.
 			if (time2.time == 100) world.func_147449_b(x, y, z + 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 200) world.func_147449_b(x, y, z - 1, MyBlocks.licichkaMycelium);
-			if (time2.time == 300) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMycelium);
+			if (time2.time == 300) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 400) world.func_147449_b(x - 1, y, z + 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 500) world.func_147449_b(x - 2, y, z - 1, MyBlocks.licichkaMycelium);
 			if (time2.time == 600) world.func_147449_b(x - 2, y, z + 1, MyBlocks.licichkaMycelium);
@@ -187,7 +187,7 @@ else if ((world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 			if (time2.time == 1200) world.func_147449_b(x - 3, y, z - 1, MyBlocks.licichkaMushroom);
 			if (time2.time == 1300) world.func_147449_b(x - 3, y, z + 1, MyBlocks.licichkaMushroom);
 			if (time2.time == 1400) world.func_147449_b(x + 1, y, z - 1, MyBlocks.licichkaMushroom);
-			if (time2.time == 1500) world.func_147449_b(x - 1, y, z - 1, MyBlocks.licichkaMushroom);
+			if (time2.time == 1500) world.func_147449_b(x + 1, y, z + 1, MyBlocks.licichkaMushroom);
 	}
 		else if ((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
 				world.func_72805_g(x, y, z - 1) == 2) || (world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&

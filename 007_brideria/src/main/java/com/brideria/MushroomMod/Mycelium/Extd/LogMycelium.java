@@ -103,7 +103,7 @@ public abstract class LogMycelium extends DefaultMycelium {
 		else if(isLog(world, x + 1, y, z)){
 			if(time2.time == 100){world.func_147449_b(x, y, z - 1, this);}
 			if(time2.time == 200){world.func_147449_b(x, y, z + 1, this);}
-			if(time2.time == 300){world.func_147449_b(x - 1, y, z - 1, this);}
+			if(time2.time == 300){world.func_147449_b(x + 1, y, z + 1, this);}
 			if(time2.time == 400){world.func_147449_b(x + 1, y, z - 1, this);}
 			if(time2.time == 500){world.func_147449_b(x + 2, y, z + 1, this);}
 			if(time2.time == 600){world.func_147449_b(x + 2, y, z - 1, this);}
@@ -115,12 +115,12 @@ public abstract class LogMycelium extends DefaultMycelium {
 			if(time2.time == 1200){world.func_147449_b(x + 3, y, z + 1, mushroom());}
 			if(time2.time == 1300){world.func_147449_b(x + 3, y, z - 1, mushroom());}
 			if(time2.time == 1400){world.func_147449_b(x - 1, y, z + 1, mushroom());}
-			if(time2.time == 1500){world.func_147449_b(x + 1, y, z + 1, mushroom());}
+			if(time2.time == 1500){world.func_147449_b(x - 1, y, z - 1, mushroom());}
 		}
 		else if(isLog(world, x - 1, y, z)){
 			if(time2.time == 100){world.func_147449_b(x, y, z + 1, this);}
 			if(time2.time == 200){world.func_147449_b(x, y, z - 1, this);}
-			if(time2.time == 300){world.func_147449_b(x + 1, y, z + 1, this);}
+			if(time2.time == 300){world.func_147449_b(x - 1, y, z - 1, this);}
 			if(time2.time == 400){world.func_147449_b(x - 1, y, z + 1, this);}
 			if(time2.time == 500){world.func_147449_b(x - 2, y, z - 1, this);}
 			if(time2.time == 600){world.func_147449_b(x - 2, y, z + 1, this);}
@@ -132,7 +132,7 @@ public abstract class LogMycelium extends DefaultMycelium {
 			if(time2.time == 1200){world.func_147449_b(x - 3, y, z - 1, mushroom());}
 			if(time2.time == 1300){world.func_147449_b(x - 3, y, z + 1, mushroom());}
 			if(time2.time == 1400){world.func_147449_b(x + 1, y, z - 1, mushroom());}
-			if(time2.time == 1500){world.func_147449_b(x - 1, y, z - 1, mushroom());}
+			if(time2.time == 1500){world.func_147449_b(x + 1, y, z + 1, mushroom());}
 		}
 		else if(isLog(world, x, y, z - 1)){
 			if(time2.time == 100){world.func_147449_b(x + 1, y, z, this);}

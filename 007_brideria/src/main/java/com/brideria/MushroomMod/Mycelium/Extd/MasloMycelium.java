@@ -167,7 +167,7 @@ public class MasloMycelium extends DefaultMycelium {
                 world.func_147449_b(x, y, z + 1, MyBlocks.masloMycelium);
             }
             if (timeForCoord.time == 300) {
-                world.func_147449_b(x - 1, y, z - 1, MyBlocks.masloMycelium);
+                world.func_147449_b(x + 1, y, z + 1, MyBlocks.masloMycelium);
             }
             if (timeForCoord.time == 400) {
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.masloMycelium);
@@ -203,7 +203,7 @@ public class MasloMycelium extends DefaultMycelium {
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.masloMushroom);
             }
             if (timeForCoord.time == 1500) {
-                world.func_147449_b(x + 1, y, z + 1, MyBlocks.masloMushroom);
+                world.func_147449_b(x - 1, y, z - 1, MyBlocks.masloMushroom);
             }
 
 
@@ -216,7 +216,7 @@ public class MasloMycelium extends DefaultMycelium {
                 world.func_147449_b(x, y, z - 1, MyBlocks.masloMycelium);
             }
             if (timeForCoord.time == 300) {
-                world.func_147449_b(x + 1, y, z + 1, MyBlocks.masloMycelium);
+                world.func_147449_b(x - 1, y, z - 1, MyBlocks.masloMycelium);
             }
             if (timeForCoord.time == 400) {
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.masloMycelium);
@@ -252,7 +252,7 @@ public class MasloMycelium extends DefaultMycelium {
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.masloMushroom);
             }
             if (timeForCoord.time == 1500) {
-                world.func_147449_b(x - 1, y, z - 1, MyBlocks.masloMushroom);
+                world.func_147449_b(x + 1, y, z + 1, MyBlocks.masloMushroom);
             }
 
         } else if ((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r && world.func_72805_g(x, y, z - 1) == 2) || world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r && world.func_72805_g(x, y, z - 1) == 0) {

@@ -163,7 +163,7 @@ public class OpyataMycelium extends DefaultMycelium {
 			if (timeBlock.time == 200)
 				world.func_147449_b(x, y, z + 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 300)
-				world.func_147449_b(x - 1, y, z - 1, MyBlocks.opyataMycelium);
+				world.func_147449_b(x + 1, y, z + 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 400)
 				world.func_147449_b(x + 1, y, z - 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 500)
@@ -188,7 +188,7 @@ public class OpyataMycelium extends DefaultMycelium {
 			if (timeBlock.time == 1400)
 				world.func_147449_b(x - 1, y, z + 1, MyBlocks.opyataMushroom);
 			if (timeBlock.time == 1500)
-				world.func_147449_b(x + 1, y, z + 1, MyBlocks.opyataMushroom);
+				world.func_147449_b(x - 1, y, z - 1, MyBlocks.opyataMushroom);
 
 		} else if (world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r
 				&& world.func_72805_g(x - 1, y, z) == 2
@@ -200,7 +200,7 @@ public class OpyataMycelium extends DefaultMycelium {
 			if (timeBlock.time == 200)
 				world.func_147449_b(x, y, z - 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 300)
-				world.func_147449_b(x + 1, y, z + 1, MyBlocks.opyataMycelium);
+				world.func_147449_b(x - 1, y, z - 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 400)
 				world.func_147449_b(x - 1, y, z + 1, MyBlocks.opyataMycelium);
 			if (timeBlock.time == 500)
@@ -225,7 +225,7 @@ public class OpyataMycelium extends DefaultMycelium {
 			if (timeBlock.time == 1400)
 				world.func_147449_b(x + 1, y, z - 1, MyBlocks.opyataMushroom);
 			if (timeBlock.time == 1500)
-				world.func_147449_b(x - 1, y, z - 1, MyBlocks.opyataMushroom);
+				world.func_147449_b(x + 1, y, z + 1, MyBlocks.opyataMushroom);
 
 		} else if (world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r
 				&& world.func_72805_g(x, y, z - 1) == 2

@@ -132,7 +132,7 @@ public class StrochokMycelium extends DefaultMycelium {
 			// is never written.
 			if(time2.time == 100){worldIn.func_147449_b(x, y, z - 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 200){worldIn.func_147449_b(x, y, z + 1, MyBlocks.strochokMycelium);}
-			if(time2.time == 300){worldIn.func_147449_b(x - 1, y, z - 1, MyBlocks.strochokMycelium);}
+			if(time2.time == 300){worldIn.func_147449_b(x + 1, y, z + 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 400){worldIn.func_147449_b(x + 1, y, z - 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 500){worldIn.func_147449_b(x + 2, y, z + 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 600){worldIn.func_147449_b(x + 2, y, z - 1, MyBlocks.strochokMycelium);}
@@ -144,13 +144,13 @@ public class StrochokMycelium extends DefaultMycelium {
 			if(time2.time == 1200){worldIn.func_147449_b(x + 3, y, z + 1, MyBlocks.strochokMushroom);}
 			if(time2.time == 1300){worldIn.func_147449_b(x + 3, y, z - 1, MyBlocks.strochokMushroom);}
 			if(time2.time == 1400){worldIn.func_147449_b(x - 1, y, z + 1, MyBlocks.strochokMushroom);}
-			if(time2.time == 1500){worldIn.func_147449_b(x + 1, y, z + 1, MyBlocks.strochokMushroom);}
+			if(time2.time == 1500){worldIn.func_147449_b(x - 1, y, z - 1, MyBlocks.strochokMushroom);}
 		}else		
 		if(worldIn.func_147439_a(x - 1, y, z) == Blocks.field_150364_r && worldIn.func_72805_g(x - 1, y, z) == 2 ||
 				worldIn.func_147439_a(x - 1, y, z) == Blocks.field_150364_r && worldIn.func_72805_g(x - 1, y, z) == 0){
 			if(time2.time == 100){worldIn.func_147449_b(x, y, z + 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 200){worldIn.func_147449_b(x, y, z - 1, MyBlocks.strochokMycelium);}
-			if(time2.time == 300){worldIn.func_147449_b(x + 1, y, z + 1, MyBlocks.strochokMycelium);}
+			if(time2.time == 300){worldIn.func_147449_b(x - 1, y, z - 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 400){worldIn.func_147449_b(x - 1, y, z + 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 500){worldIn.func_147449_b(x - 2, y, z - 1, MyBlocks.strochokMycelium);}
 			if(time2.time == 600){worldIn.func_147449_b(x - 2, y, z + 1, MyBlocks.strochokMycelium);}
@@ -162,7 +162,7 @@ public class StrochokMycelium extends DefaultMycelium {
 			if(time2.time == 1200){worldIn.func_147449_b(x - 3, y, z - 1, MyBlocks.strochokMushroom);}
 			if(time2.time == 1300){worldIn.func_147449_b(x - 3, y, z + 1, MyBlocks.strochokMushroom);}
 			if(time2.time == 1400){worldIn.func_147449_b(x + 1, y, z - 1, MyBlocks.strochokMushroom);}
-			if(time2.time == 1500){worldIn.func_147449_b(x - 1, y, z - 1, MyBlocks.strochokMushroom);}
+			if(time2.time == 1500){worldIn.func_147449_b(x + 1, y, z + 1, MyBlocks.strochokMushroom);}
 		}else		
 		if(worldIn.func_147439_a(x, y, z - 1) == Blocks.field_150364_r && worldIn.func_72805_g(x, y, z - 1) == 2 ||
 				worldIn.func_147439_a(x, y, z - 1) == Blocks.field_150364_r && worldIn.func_72805_g(x, y, z - 1) == 0){

@@ -144,7 +144,7 @@ public class SvinushkaMycelium extends DefaultMycelium {
 			if(time2.time==200)
 				world.func_147449_b(x, y, z + 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==300)
-				world.func_147449_b(x - 1, y, z - 1, MyBlocks.svinushkaMycelium);
+				world.func_147449_b(x + 1, y, z + 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==400)
 				world.func_147449_b(x + 1, y, z - 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==500)
@@ -168,7 +168,7 @@ public class SvinushkaMycelium extends DefaultMycelium {
 			if(time2.time==1400)
 				world.func_147449_b(x - 1, y, z + 1, MyBlocks.svinushkaMushroom);
 			if(time2.time==1500)
-				world.func_147449_b(x + 1, y, z + 1, MyBlocks.svinushkaMushroom);
+				world.func_147449_b(x - 1, y, z - 1, MyBlocks.svinushkaMushroom);
 		}
 		else if (world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r&&world.func_72805_g(x - 1, y, z) == 1 ||
 				world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r&&world.func_72805_g(x - 1, y, z) == 0) {
@@ -177,7 +177,7 @@ public class SvinushkaMycelium extends DefaultMycelium {
 			if(time2.time==200)
 				world.func_147449_b(x, y, z - 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==300)
-				world.func_147449_b(x + 1, y, z + 1, MyBlocks.svinushkaMycelium);
+				world.func_147449_b(x - 1, y, z - 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==400)
 				world.func_147449_b(x - 1, y, z + 1, MyBlocks.svinushkaMycelium);
 			if(time2.time==500)
@@ -201,7 +201,7 @@ public class SvinushkaMycelium extends DefaultMycelium {
 			if(time2.time==1400)
 				world.func_147449_b(x + 1, y, z - 1, MyBlocks.svinushkaMushroom);
 			if(time2.time==1500)
-				world.func_147449_b(x - 1, y, z - 1, MyBlocks.svinushkaMushroom);
+				world.func_147449_b(x + 1, y, z + 1, MyBlocks.svinushkaMushroom);
 		}
 		else if (world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r&&world.func_72805_g(x, y, z - 1) == 1 ||
 				world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r&&world.func_72805_g(x, y, z - 1) == 0) {

@@ -179,7 +179,7 @@ public class UnderBirchMycelium extends DefaultMycelium {
     			world.func_147449_b(x, y, z+1, MyBlocks.underBirchMycelium);
     		}
     		if (block.time == 300) {
-    			world.func_147449_b(x-1, y, z-1, MyBlocks.underBirchMycelium);
+    			world.func_147449_b(x+1, y, z+1, MyBlocks.underBirchMycelium);
     		}
     		if (block.time == 400) {
     			world.func_147449_b(x+1, y, z-1, MyBlocks.underBirchMycelium);
@@ -216,7 +216,7 @@ public class UnderBirchMycelium extends DefaultMycelium {
 				world.func_147449_b(x-1, y, z+1, MyBlocks.mushroomBirchMushroom);
 			}
     		if (block.time == 1500) {
-				world.func_147449_b(x+1, y, z+1, MyBlocks.mushroomBirchMushroom);
+				world.func_147449_b(x-1, y, z-1, MyBlocks.mushroomBirchMushroom);
 			}
         }else if (world.func_147439_a(x-1, y, z) == Blocks.field_150364_r && world.func_72805_g(x-1, y, z) == 2){
         	if (block.time == 100) {
@@ -226,7 +226,7 @@ public class UnderBirchMycelium extends DefaultMycelium {
     			world.func_147449_b(x, y, z-1, MyBlocks.underBirchMycelium);
     		}
     		if (block.time == 300) {
-    			world.func_147449_b(x+1, y, z+1, MyBlocks.underBirchMycelium);
+    			world.func_147449_b(x-1, y, z-1, MyBlocks.underBirchMycelium);
     		}
     		if (block.time == 400) {
     			world.func_147449_b(x-1, y, z+1, MyBlocks.underBirchMycelium);
@@ -263,7 +263,7 @@ public class UnderBirchMycelium extends DefaultMycelium {
 				world.func_147449_b(x+1, y, z-1, MyBlocks.mushroomBirchMushroom);
 			}
     		if (block.time == 1500) {
-				world.func_147449_b(x-1, y, z-1, MyBlocks.mushroomBirchMushroom);
+				world.func_147449_b(x+1, y, z+1, MyBlocks.mushroomBirchMushroom);
 			}
         }else if (world.func_147439_a(x, y, z-1) == Blocks.field_150364_r && world.func_72805_g(x, y, z-1) == 2){
         	// The same layout faces the neighbour at z-1. Mycelium fills x-1..x+1 by z-2..z, then

@@ -197,7 +197,7 @@ public class UnderMilkMycelium extends DefaultMycelium {
     			world.func_147449_b(x, y, z+1, MyBlocks.UnderMilkMycelium);
     		}
     		if (block.time == 300) {
-    			world.func_147449_b(x-1, y, z-1, MyBlocks.UnderMilkMycelium);
+    			world.func_147449_b(x+1, y, z+1, MyBlocks.UnderMilkMycelium);
     		}
     		if (block.time == 400) {
     			world.func_147449_b(x+1, y, z-1, MyBlocks.UnderMilkMycelium);
@@ -234,7 +234,7 @@ public class UnderMilkMycelium extends DefaultMycelium {
 				world.func_147449_b(x-1, y, z+1, MyBlocks.underMilkwoodMushroom);
 			}
     		if (block.time == 1500) {
-				world.func_147449_b(x+1, y, z+1, MyBlocks.underMilkwoodMushroom);
+				world.func_147449_b(x-1, y, z-1, MyBlocks.underMilkwoodMushroom);
 			}
         }else if (world.func_147439_a(x-1, y, z) == Blocks.field_150364_r && world.func_72805_g(x-1, y, z) == 3 || world.func_147439_a(x-1, y, z) == Blocks.field_150364_r && world.func_72805_g(x-1, y, z) == 0){
         	if (block.time == 100) {
@@ -244,7 +244,7 @@ public class UnderMilkMycelium extends DefaultMycelium {
     			world.func_147449_b(x, y, z-1, MyBlocks.UnderMilkMycelium);
     		}
     		if (block.time == 300) {
-    			world.func_147449_b(x+1, y, z+1, MyBlocks.UnderMilkMycelium);
+    			world.func_147449_b(x-1, y, z-1, MyBlocks.UnderMilkMycelium);
     		}
     		if (block.time == 400) {
     			world.func_147449_b(x-1, y, z+1, MyBlocks.UnderMilkMycelium);
@@ -281,7 +281,7 @@ public class UnderMilkMycelium extends DefaultMycelium {
 				world.func_147449_b(x+1, y, z-1, MyBlocks.underMilkwoodMushroom);
 			}
     		if (block.time == 1500) {
-				world.func_147449_b(x-1, y, z-1, MyBlocks.underMilkwoodMushroom);
+				world.func_147449_b(x+1, y, z+1, MyBlocks.underMilkwoodMushroom);
 			}
         }else if (world.func_147439_a(x, y, z-1) == Blocks.field_150364_r && world.func_72805_g(x, y, z-1) == 3 || world.func_147439_a(x, y, z-1) == Blocks.field_150364_r && world.func_72805_g(x, y, z-1) == 0){
         	// The same layout faces the neighbour at z-1. Mycelium fills x-1..x+1 by z-2..z, then

@@ -184,7 +184,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x, y, z + 1, MyBlocks.underOsinMycelium);
             }
             if (in_time.time == 300) {
-                world.func_147449_b(x - 1, y, z - 1, MyBlocks.underOsinMycelium);
+                world.func_147449_b(x + 1, y, z + 1, MyBlocks.underOsinMycelium);
             }
             if (in_time.time == 400) {
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.underOsinMycelium);
@@ -220,7 +220,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.underOsinMushroom);
             }
             if (in_time.time == 1500) {
-                world.func_147449_b(x + 1, y, z + 1, MyBlocks.underOsinMushroom);
+                world.func_147449_b(x - 1, y, z - 1, MyBlocks.underOsinMushroom);
             }
         } else if (world.func_147439_a(x - 1, y, z) == MyBlocks.treeOsina) {
             if (in_time.time == 100) {
@@ -230,7 +230,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x, y, z - 1, MyBlocks.underOsinMycelium);
             }
             if (in_time.time == 300) {
-                world.func_147449_b(x + 1, y, z + 1, MyBlocks.underOsinMycelium);
+                world.func_147449_b(x - 1, y, z - 1, MyBlocks.underOsinMycelium);
             }
             if (in_time.time == 400) {
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.underOsinMycelium);
@@ -266,7 +266,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.underOsinMushroom);
             }
             if (in_time.time == 1500) {
-                world.func_147449_b(x - 1, y, z - 1, MyBlocks.underOsinMushroom);
+                world.func_147449_b(x + 1, y, z + 1, MyBlocks.underOsinMushroom);
             }
         } else if (world.func_147439_a(x, y, z - 1) == MyBlocks.treeOsina) {
             if (in_time.time == 100) {
@@ -422,7 +422,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x - 2, y, z + 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x - 1, y, z + 1, MyBlocks.DeadMycelium);
-                world.func_147449_b(x + 1, y, z + 1, MyBlocks.DeadMycelium);
+                world.func_147449_b(x - 1, y, z - 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x - 2, y, z - 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x, y, z - 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x, y, z + 1, MyBlocks.DeadMycelium);
@@ -455,7 +455,7 @@ public class UnderOsinMycelium extends DefaultMycelium {
                 world.func_147449_b(x + 2, y, z - 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x + 1, y, z - 1, MyBlocks.DeadMycelium);
-                world.func_147449_b(x - 1, y, z - 1, MyBlocks.DeadMycelium);
+                world.func_147449_b(x + 1, y, z + 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x + 2, y, z + 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x, y, z + 1, MyBlocks.DeadMycelium);
                 world.func_147449_b(x, y, z - 1, MyBlocks.DeadMycelium);

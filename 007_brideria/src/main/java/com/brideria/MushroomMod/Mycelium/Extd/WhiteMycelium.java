@@ -223,7 +223,7 @@ public class WhiteMycelium extends DefaultMycelium
 				
 				if (time2.time == 300)
 				{
-					world.func_147449_b(x - 1, y, z - 1, MyBlocks.WhiteMycelium);
+					world.func_147449_b(x + 1, y, z + 1, MyBlocks.WhiteMycelium);
 				}
 				
 				if (time2.time == 400)
@@ -283,7 +283,7 @@ public class WhiteMycelium extends DefaultMycelium
 				
 				if (time2.time == 1500)
 				{
-					world.func_147449_b(x + 1, y, z + 1, MyBlocks.whiteMushroom);
+					world.func_147449_b(x - 1, y, z - 1, MyBlocks.whiteMushroom);
 				}	
 			 } 
 			else
@@ -303,7 +303,7 @@ public class WhiteMycelium extends DefaultMycelium
 					
 					if (time2.time == 300)
 					{
-						world.func_147449_b(x + 1, y, z + 1, MyBlocks.WhiteMycelium);
+						world.func_147449_b(x - 1, y, z - 1, MyBlocks.WhiteMycelium);
 					}
 					
 					if (time2.time == 400)
@@ -363,7 +363,7 @@ public class WhiteMycelium extends DefaultMycelium
 					
 					if (time2.time == 1500)
 					{
-						world.func_147449_b(x - 1, y, z - 1, MyBlocks.whiteMushroom);
+						world.func_147449_b(x + 1, y, z + 1, MyBlocks.whiteMushroom);
 					}	
 					
 					
