@@ -3,6 +3,7 @@ package com.brideria.jobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.brideria.MushroomMod.MushroomMain;
+import com.brideria.MushroomMod.Mycelium.Extd.WhiteMycelium;
 import com.brideria.MushroomMod.Mycelium.Geometry.MyceliumMetadata;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 import com.brideria.MushroomMod.MyAll.MyItems;
@@ -11,7 +12,11 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** J12, J13, J14, J15: mycelium growth, tweezers, the hybrid, model mushrooms and mycelium dust. */
@@ -52,6 +57,25 @@ class MyceliumTest extends Host {
         assertSame(MyBlocks.whiteMushroom, world.func_147439_a(0, 64, 3));
         tick(700);
         assertSame(MyBlocks.whiteMushroom, world.func_147439_a(-1, 64, -1));
+    }
+
+    @Test
+    void growthGoesOnWhereItStoppedAfterTheGameRestarts() throws Exception {
+        ground(240, 63, 0, Blocks.field_150349_c);
+        world.func_147465_d(240, 64, 1, Blocks.field_150364_r, 0, 3);
+        place(240, 64, 0, MyBlocks.WhiteMycelium, 0);
+        tick(150);
+        // the restart: the block's counts in memory are gone, the tile entity and the pending tick come back from the save
+        NBTTagCompound saved = new NBTTagCompound();
+        world.func_147438_o(240, 64, 0).func_145841_b(saved);
+        Field counts = WhiteMycelium.class.getDeclaredField("time");
+        counts.setAccessible(true);
+        ((List<?>) counts.get(MyBlocks.WhiteMycelium)).clear();
+        world.func_147455_a(240, 64, 0, TileEntity.func_145827_c(saved));
+        tick(49);
+        assertSame(AIR, world.func_147439_a(241, 64, 0));
+        tick(1);
+        assertSame(MyBlocks.WhiteMycelium, world.func_147439_a(241, 64, 0));
     }
 
     @Test

@@ -102,6 +102,9 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 				t.time++;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// Entries are added only in func_149689_a, so blocks without one stop rescheduling and
 		// never spread.
 		if(time2 == null)return;

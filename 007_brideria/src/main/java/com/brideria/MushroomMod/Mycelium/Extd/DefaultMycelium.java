@@ -44,6 +44,22 @@ public class DefaultMycelium extends BasicMycelium implements ITileEntityProvide
 		return new TileEntityMyceliumNew();
 	}
 
+	/**
+	 * The growth count saved with the tile entity at x, y, z, or -1 where there is none. A
+	 * subclass keeps its counts in a list that is empty after the world is reloaded; this count
+	 * lets growth go on where it stopped.
+	 */
+	protected static int savedTime(World world, int x, int y, int z) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		return tile instanceof TileEntityMyceliumNew ? ((TileEntityMyceliumNew) tile).time : -1;
+	}
+
+	/** Saves the growth count with the tile entity at x, y, z. */
+	protected static void saveTime(World world, int x, int y, int z, int time) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		if (tile instanceof TileEntityMyceliumNew) ((TileEntityMyceliumNew) tile).time = time;
+	}
+
 	@Override
 	public int func_149645_b() {
 		return -1;

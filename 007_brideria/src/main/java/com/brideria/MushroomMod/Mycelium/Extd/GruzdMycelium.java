@@ -111,6 +111,9 @@ public class GruzdMycelium extends DefaultMycelium {
 				t.time += 1;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// A position without an entry neither grows nor reschedules, which stops its updates.
 		if (time2 == null){
 			return;

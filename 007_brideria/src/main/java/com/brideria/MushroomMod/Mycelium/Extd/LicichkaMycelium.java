@@ -107,6 +107,9 @@ public class LicichkaMycelium extends DefaultMycelium {
 				t.time += 1;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// Without an entry there is no reschedule, so updates at this position stop.
 		if (time2 == null){
 			return;

@@ -79,6 +79,9 @@ public abstract class LogMycelium extends DefaultMycelium {
 				p.time++;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		if(time2 == null){return;}
 
 		world.func_147464_a(x, y, z, this, 0);

@@ -97,6 +97,9 @@ public class MokruxaMycelium extends DefaultMycelium {
                 }
             }
         }
+        // After a reload the list is empty: the count saved with the tile entity goes on.
+        if (timeForCoord == null && savedTime(world, x, y, z) > 0) timeForCoord = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+        if (timeForCoord != null) saveTime(world, x, y, z, timeForCoord.time);
         // No entry means the position was not placed through func_149689_a on this instance.
         // Nothing grows, and func_147464_a is not called again for it.
         if (timeForCoord == null)

@@ -107,6 +107,9 @@ public class OpyataMycelium extends DefaultMycelium {
 			}
 
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (timeBlock == null && savedTime(world, x, y, z) > 0) timeBlock = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (timeBlock != null) saveTime(world, x, y, z, timeBlock.time);
 		// No counter means no reschedule, so the tick loop stops here.
 		if (timeBlock == null)
 			return;

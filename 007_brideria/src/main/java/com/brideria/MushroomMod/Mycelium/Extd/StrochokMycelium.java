@@ -92,6 +92,9 @@ public class StrochokMycelium extends DefaultMycelium {
 		for(TimeForCoord t : time){
 			if(t != null && t.x == x && t.y == y && t.z == z){time2 = t; t.time++;}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(worldIn, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(worldIn, x, y, z) + 1);
+		if (time2 != null) saveTime(worldIn, x, y, z, time2.time);
 		// Coordinates not in the list stop here without asking for another tick, which ends the
 		// chain for that block.
 		if(time2 == null){

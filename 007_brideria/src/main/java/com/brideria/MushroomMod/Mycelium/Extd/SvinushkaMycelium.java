@@ -93,6 +93,9 @@ public class SvinushkaMycelium extends DefaultMycelium {
 				}
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// Positions without an entry stop here and schedule no further ticks.
 		if(time2 == null)
 			return;

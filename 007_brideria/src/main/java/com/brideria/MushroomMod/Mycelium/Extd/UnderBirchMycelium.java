@@ -100,6 +100,9 @@ public class UnderBirchMycelium extends DefaultMycelium {
 				r.time++;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (block == null && savedTime(world, x, y, z) > 0) block = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (block != null) saveTime(world, x, y, z, block.time);
 		// A coordinate with no entry stops here without rescheduling, so its growth never starts.
 		if (block == null){
 			return;

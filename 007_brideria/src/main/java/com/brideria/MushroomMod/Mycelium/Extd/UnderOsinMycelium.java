@@ -106,6 +106,9 @@ public class UnderOsinMycelium extends DefaultMycelium {
             }
         }
 
+        // After a reload the list is empty: the count saved with the tile entity goes on.
+        if (in_time == null && savedTime(world, x, y, z) > 0) in_time = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+        if (in_time != null) saveTime(world, x, y, z, in_time.time);
         // Positions with no entry stop here and make no further request, for example positions not
         // placed through func_149689_a.
         if (in_time == null) {

@@ -114,6 +114,9 @@ public class WhiteMycelium extends DefaultMycelium
 				t.time++;
 			}
 		}
+		// After a reload the list is empty: the count saved with the tile entity goes on.
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// With no entry nothing is rescheduled, so this position stops ticking.
 		if (time2 == null)
 		{
