@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /** J26, J27, J28: generated chunks get their biome's mushrooms, herbs and trees; saplings grow their tree. */
 class WorldGenTest extends Host {
     // Chunks chosen for what world seed 42 draws there: forest (1,0) and birch forest (1,0) get the
-    // death cap, taiga (3,0) the whole taiga set, jungle (1,3) under-milk mushrooms, plains (1,0) herbs,
+    // death cap, taiga (3,0) the whole taiga set, jungle (1,3) under-milk and (0,6) butter mushrooms, plains (1,0) herbs,
     // forest (0,0) an aspen, a lime and a compost heap.
 
     /** A chunk of the biome, its surface (grass or other) at y 63 reaching 8 blocks into its neighbours. */
@@ -77,6 +77,8 @@ class WorldGenTest extends Host {
 
         World jungle = generate(withLogs(land(BiomeGenBase.field_76782_w, 1, 3, Blocks.field_150349_c), 1, 3), 1, 3);
         assertTrue(count(jungle, 1, 3, MyBlocks.underMilkwoodMushroom, 0) > 0);
+        World butter = generate(land(BiomeGenBase.field_76782_w, 0, 6, Blocks.field_150349_c), 0, 6);
+        assertTrue(count(butter, 0, 6, MyBlocks.masloMushroom, 0) > 0, "butter mushrooms in place of under-milk ones");
         assertTrue(count(jungle, 1, 3, MyBlocks.underOakMushroom, 0) > 0);
     }
 

@@ -52,7 +52,7 @@ public class NewWorldGenMushroom4 implements IWorldGenerator {
 					if (randBalanceX1 <= 16 && randBalanceZ1 >= 18){
 					// Offsets 0..2 from a 4x4 area keep placements within corner+5.
 					world.func_147449_b(x1 + ranX2, y, z1 + ranZ2, MyBlocks.underMilkwoodMushroom);
-					if (randBalanceX1 >= 4 && randBalanceZ1 <= 7){
+					if (randBalanceX1 >= 4 && randBalanceZ <= 7){
 						world.func_147449_b(x1 + ranX2, y, z1 + ranZ2, MyBlocks.masloMushroom);
 						}
 					}
