@@ -68,7 +68,8 @@ public class WorldGenMushroom implements IWorldGenerator
 				{
                 	world.func_147449_b(x1, y, z1, MyBlocks.underElovMushroom);
 				}
-                if(world.func_147439_a(x1, y - 1, z1) == Blocks.field_150349_c && world.func_147437_c(x1, y, z1) && world.func_147439_a(x1, y, z1 + ranZ1) == Blocks.field_150364_r && world.func_72805_g(x1, y, z1 + ranZ1) == 1)
+                // underSosnovMushroom looks the other way, between 4 before and 2 after z1.
+                if(world.func_147439_a(x1, y - 1, z1) == Blocks.field_150349_c && world.func_147437_c(x1, y, z1) && world.func_147439_a(x1, y, z1 - ranZ1) == Blocks.field_150364_r && world.func_72805_g(x1, y, z1 - ranZ1) == 1)
                 {
                 	world.func_147449_b(x1, y, z1, MyBlocks.underSosnovMushroom);
                 }
