@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -49,6 +50,14 @@ public class Block {
 
     protected Block(Material material) {
         this.field_149764_J = material;
+    }
+
+    /** Forge: whether a tile entity stands with this block; by default where the block provides one. */
+    public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
+
+    /** Forge: the tile entity for this block at the given metadata. */
+    public TileEntity createTileEntity(World world, int metadata) {
+        return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
     }
 
     public Block func_149663_c(String name) { field_149770_b = name; return this; }

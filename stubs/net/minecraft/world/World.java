@@ -10,7 +10,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -80,7 +79,7 @@ public class World implements IBlockAccess {
         if (old != block) {
             TileEntity gone = tileEntities.remove(k);
             if (gone != null) gone.func_145843_s();
-            if (block instanceof ITileEntityProvider) func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, meta));
+            if (block.hasTileEntity(meta)) func_147455_a(x, y, z, block.createTileEntity(this, meta));
             block.func_149726_b(this, x, y, z);
         }
         return true;

@@ -149,6 +149,22 @@ class GrowthTest extends Host {
     }
 
     @Test
+    void theGlowTreeLogAndTheBunkerGoOnWhereTheyStoppedAfterARestart() throws Exception {
+        world.func_147449_b(100, 63, 0, Blocks.field_150349_c);
+        place(100, 64, 0, MyBlocks.treeLight, 0);
+        place(120, 64, 0, MyBlocks.solidMushroom, 0);
+        tick(100);
+        restart(MyBlocks.treeLight, 100, 64, 0);
+        restart(MyBlocks.solidMushroom, 120, 64, 0);
+        tick(99);
+        assertSame(AIR, at(101, 64, 0));
+        assertSame(AIR, at(120, 64, 1));
+        tick(1);
+        assertSame(MyBlocks.svetoGrow, at(101, 64, 0));
+        assertSame(BEDROCK, at(120, 64, 1));
+    }
+
+    @Test
     void glowTreeLogSproutsNothingOffGrassAndOnlyOnce() {
         world.func_147449_b(20, 63, 0, Blocks.field_150348_b);
         place(20, 64, 0, MyBlocks.treeLight, 0);

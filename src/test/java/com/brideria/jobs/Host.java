@@ -3,6 +3,7 @@ package com.brideria.jobs;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +13,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /** The host's part for the job tests: the mod loaded once by the loader, then a world and a player to act in. */
@@ -54,6 +57,16 @@ public abstract class Host {
         List<ItemStack> drops = new ArrayList<ItemStack>();
         for (Object o : world.field_72996_f) drops.add(((EntityItem) o).func_92059_d());
         return drops.toString();
+    }
+
+    /** The game restarts: the block's counts in memory are gone, the tile entity at x, y, z comes back from the save. */
+    protected void restart(Block block, int x, int y, int z) throws Exception {
+        NBTTagCompound saved = new NBTTagCompound();
+        world.func_147438_o(x, y, z).func_145841_b(saved);
+        Field counts = block.getClass().getDeclaredField("time");
+        counts.setAccessible(true);
+        ((List<?>) counts.get(block)).clear();
+        world.func_147455_a(x, y, z, TileEntity.func_145827_c(saved));
     }
 
     protected void tick(int n) {

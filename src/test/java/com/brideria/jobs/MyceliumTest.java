@@ -3,8 +3,8 @@ package com.brideria.jobs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.brideria.MushroomMod.MushroomMain;
-import com.brideria.MushroomMod.Mycelium.Extd.WhiteMycelium;
 import com.brideria.MushroomMod.Mycelium.Geometry.MyceliumMetadata;
+import com.brideria.MushroomMod.Mycelium.Geometry.TileEntityMyceliumBend;
 import com.brideria.MushroomMod.MyAll.MyBlocks;
 import com.brideria.MushroomMod.MyAll.MyItems;
 import net.minecraft.block.Block;
@@ -15,8 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
-import java.lang.reflect.Field;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** J12, J13, J14, J15: mycelium growth, tweezers, the hybrid, model mushrooms and mycelium dust. */
@@ -65,13 +63,7 @@ class MyceliumTest extends Host {
         world.func_147465_d(240, 64, 1, Blocks.field_150364_r, 0, 3);
         place(240, 64, 0, MyBlocks.WhiteMycelium, 0);
         tick(150);
-        // the restart: the block's counts in memory are gone, the tile entity and the pending tick come back from the save
-        NBTTagCompound saved = new NBTTagCompound();
-        world.func_147438_o(240, 64, 0).func_145841_b(saved);
-        Field counts = WhiteMycelium.class.getDeclaredField("time");
-        counts.setAccessible(true);
-        ((List<?>) counts.get(MyBlocks.WhiteMycelium)).clear();
-        world.func_147455_a(240, 64, 0, TileEntity.func_145827_c(saved));
+        restart(MyBlocks.WhiteMycelium, 240, 64, 0);
         tick(49);
         assertSame(AIR, world.func_147439_a(241, 64, 0));
         tick(1);
@@ -115,10 +107,14 @@ class MyceliumTest extends Host {
     }
 
     @Test
-    void theMetadataMyceliumBlockIsSetUpWhenBuilt() {
+    void theMetadataMyceliumBlockIsSetUpWhenBuiltAndABendComesBackFromASave() {
         MyceliumMetadata block = new MyceliumMetadata();
         assertEquals(2.0F, block.field_149782_v);
         assertSame(MushroomMain.tabMushroom, block.func_149708_J());
+
+        NBTTagCompound saved = new NBTTagCompound();
+        new TileEntityMyceliumBend(world).func_145841_b(saved);
+        assertInstanceOf(TileEntityMyceliumBend.class, TileEntity.func_145827_c(saved));
     }
 
     @Test

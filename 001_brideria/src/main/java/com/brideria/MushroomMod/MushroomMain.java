@@ -175,6 +175,7 @@ public class MushroomMain
         GameRegistry.registerTileEntity(TileEntityMediumMushroom.class, "TileEntityMediumMushroom");
         GameRegistry.registerTileEntity(TileEntityMyceliumBend.class, "TileEntityMyceliumBend");
         GameRegistry.registerTileEntity(TileEntityMyceliumNew.class, "TileEntityMyceliumNew");
+        GameRegistry.registerTileEntity(TileEntityTime.class, "TileEntityTime");
 
 
         // Runs after every registration above so the proxy can refer to them.

@@ -1,6 +1,7 @@
 package com.brideria.MultiBlockMushroom;
 
 import com.brideria.MushroomMod.MyAll.MyBlocks;
+import com.brideria.MushroomMod.TileEntityTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -53,6 +55,16 @@ public class BedrockBunkerMultiBlock extends Block {
         world.func_147464_a(x, y, z, this,0);
     }
 
+    @Override
+    public boolean hasTileEntity(int metadata) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int metadata) {
+        return new TileEntityTime();
+    }
+
     // Advances the build timer for this position and places a block at each threshold reached
     public void func_149674_a(World world, int x, int y, int z, Random random) {
         // If several entries match, all are incremented but the last one decides which thresholds
@@ -65,6 +77,9 @@ public class BedrockBunkerMultiBlock extends Block {
                 t.time++;
             }
         }
+        // After a restart the list is empty: the count saved with the tile entity goes on.
+        if (t2 == null && TileEntityTime.savedTime(world, x, y, z) > 0) t2 = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
+        if (t2 != null) TileEntityTime.saveTime(world, x, y, z, t2.time);
         // A position without a timer entry stops here and does not reschedule, which ends the
         // chain.
         if (t2 == null) return;

@@ -1,6 +1,7 @@
 package com.brideria.MushroomTree.TreeLight;
 
 import com.brideria.MushroomMod.MyAll.MyBlocks;
+import com.brideria.MushroomMod.TileEntityTime;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -17,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -80,6 +82,16 @@ public class TreeLight  extends BlockLog {
         world.func_147464_a(x, y, z, this, 0);
     }
 
+    @Override
+    public boolean hasTileEntity(int metadata) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int metadata) {
+        return new TileEntityTime();
+    }
+
     public void func_149674_a(World world, int x, int y, int z, Random random) {
         TimeForCoord time2 = null;
         for (TimeForCoord t : time) {
@@ -88,6 +100,9 @@ public class TreeLight  extends BlockLog {
                 t.time++;
             }
         }
+        // After a restart the list is empty: the count saved with the tile entity goes on.
+        if (time2 == null && TileEntityTime.savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
+        if (time2 != null) TileEntityTime.saveTime(world, x, y, z, time2.time);
         // Positions with no recorded entry stop here and are not called again.
         if(time2 == null)
             return;

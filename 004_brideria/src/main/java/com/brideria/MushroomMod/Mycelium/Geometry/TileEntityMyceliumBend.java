@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 public class TileEntityMyceliumBend extends TileEntity {
 
 	World world;
+
+	/** The host builds a saved tile entity through this one when it loads the chunk. */
+	public TileEntityMyceliumBend() {
+	}
 	
 	public TileEntityMyceliumBend(World world){
 		
