@@ -74,6 +74,7 @@ class WorldGenTest extends Host {
                 MyBlocks.strochokMushroom, MyBlocks.svinushkaMushroom})
             assertEquals(1, count(taiga, 3, 0, b, 0), b.func_149739_a());
         assertEquals(0, count(taiga, 3, 0, MyBlocks.licichkaMushroom, -1), "no forest mushrooms in the taiga");
+        assertEquals(1, count(taiga, 3, 0, MyBlocks.underSosnovMushroom, 0), "beside the spot the pine takes");
 
         World jungle = generate(withLogs(land(BiomeGenBase.field_76782_w, 1, 3, Blocks.field_150349_c), 1, 3), 1, 3);
         assertTrue(count(jungle, 1, 3, MyBlocks.underMilkwoodMushroom, 0) > 0);

@@ -49,8 +49,8 @@ public class NewWorldGenMushroom3 implements IWorldGenerator {
 								world.func_72807_a(x1, z1) == BiomeGenBase.field_150579_T)&&
 					world.func_147439_a(x1, y - 1, z1) == Blocks.field_150349_c && world.func_147439_a(x1, y - 1, z1) != Blocks.field_150350_a){
 					if (randBalanceX != 3){
-					// Same cell as the line above, so underElovMushroom is the block left there.
-					world.func_147449_b(x1 + ranX2, y, z1 + ranZ2, MyBlocks.underSosnovMushroom);
+					// One block toward +z of underElovMushroom, so the one does not replace the other.
+					world.func_147449_b(x1 + ranX2, y, z1 + ranZ2 + 1, MyBlocks.underSosnovMushroom);
 					world.func_147449_b(x1 + ranX2, y, z1 + ranZ2, MyBlocks.underElovMushroom);
 					}
 					// randBalanceX is 0..14, so this runs for values 10 to 14.
