@@ -96,6 +96,10 @@ class MachinesTest extends Host {
         assertSame(MyItems.disputesPodberezosinovik, item(mesh.func_70301_a(2)));
         assertNull(mesh.func_70301_a(0));
         assertNull(mesh.func_70301_a(3));
+        // a hopper below takes the result and an emptied bucket, not fuel still to burn
+        assertTrue(mesh.func_102008_b(2, mesh.func_70301_a(2), 0));
+        assertTrue(mesh.func_102008_b(1, new ItemStack(Items.field_151133_ar), 0));
+        assertFalse(mesh.func_102008_b(1, new ItemStack(Items.field_151044_h), 0));
 
         MyBlocks.selMeshBlockActive.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
         assertTrue(player.openedGui instanceof GuiSelMesh);

@@ -503,8 +503,8 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     @Override
     public boolean func_102008_b(int slot_id, ItemStack itemStack, int side)
     {
-        // Extraction is always allowed except from slot 0 through face 1, which releases only
+        // Extraction is always allowed except from the fuel slot 1 through face 0, which releases only
         // field_151133_ar.
-        return side != 1 || slot_id != 0 || itemStack.func_77973_b() == Items.field_151133_ar;
+        return side != 0 || slot_id != 1 || itemStack.func_77973_b() == Items.field_151133_ar;
     }
 }
