@@ -19,10 +19,13 @@ public class TileEntityTime extends TileEntity {
 		return tile instanceof TileEntityTime ? ((TileEntityTime) tile).time : -1;
 	}
 
-	/** Saves the count with the TileEntityTime at x, y, z. */
+	/** Saves the count with the TileEntityTime at x, y, z; the chunk is marked to be saved. */
 	public static void saveTime(World world, int x, int y, int z, int time) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if (tile instanceof TileEntityTime) ((TileEntityTime) tile).time = time;
+		if (tile instanceof TileEntityTime) {
+			((TileEntityTime) tile).time = time;
+			tile.func_70296_d();
+		}
 	}
 
 	@Override

@@ -54,10 +54,13 @@ public class DefaultMycelium extends BasicMycelium implements ITileEntityProvide
 		return tile instanceof TileEntityMyceliumNew ? ((TileEntityMyceliumNew) tile).time : -1;
 	}
 
-	/** Saves the growth count with the tile entity at x, y, z. */
+	/** Saves the growth count with the tile entity at x, y, z; the chunk is marked to be saved. */
 	protected static void saveTime(World world, int x, int y, int z, int time) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if (tile instanceof TileEntityMyceliumNew) ((TileEntityMyceliumNew) tile).time = time;
+		if (tile instanceof TileEntityMyceliumNew) {
+			((TileEntityMyceliumNew) tile).time = time;
+			tile.func_70296_d();
+		}
 	}
 
 	@Override
