@@ -2,6 +2,8 @@ package com.brideria.jobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.brideria.MushroomMod.Lighting.TileEntityGrowLight;
+import com.brideria.MushroomMod.Mold.TileEntityMold;
 import com.brideria.MushroomMod.MushroomMain;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -14,7 +16,8 @@ class LoadingTest extends Host {
         assertSame(Loader.getModObject(), MushroomMain.instance);
         assertNotNull(MushroomMain.proxy);
         assertFalse(GameRegistry.getBlocks().isEmpty());
-        assertTrue(GameRegistry.getTileEntities().containsKey("TileEntityMold"));
+        assertSame(TileEntityMold.class, GameRegistry.getTileEntities().get("TileEntityMold"));
+        assertSame(TileEntityGrowLight.class, GameRegistry.getTileEntities().get("TileEntityGrowLight"));
         assertEquals(9, GameRegistry.getWorldGenerators().size());
     }
 }
