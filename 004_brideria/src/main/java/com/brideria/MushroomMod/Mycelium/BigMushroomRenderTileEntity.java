@@ -65,6 +65,7 @@ public class BigMushroomRenderTileEntity extends TileEntitySpecialRenderer
         GL11.glTranslated(x, y, z);
         // Shifts the origin by half a block on X and Z, to the centre of the block's footprint.
         GL11.glTranslatef(0.5f, 0.0F, 0.5f);
+        GL11.glRotatef(rotationAngle + 180, 0.0F, 1.0F, 0.0F);
         // Alpha blending lets translucent texels show through, and it is switched off again before
         // the pop.
         GL11.glEnable(GL11.GL_BLEND);

@@ -61,6 +61,7 @@ public class MediumMushroomRenderTileEntity extends TileEntitySpecialRenderer {
 			// The half-block shift on x and z moves the model origin from the block corner to the
 			// centre of the column.
 			GL11.glTranslatef(0.5F, 0.0F, 0.5F);// переносим
+			GL11.glRotatef(rotationAngle + 180, 0.0F, 1.0F, 0.0F);
 		 GL11.glEnable(3042);//включаем прозрачность
 		 GL11.glBlendFunc(770, 771);//и ее тип
 	

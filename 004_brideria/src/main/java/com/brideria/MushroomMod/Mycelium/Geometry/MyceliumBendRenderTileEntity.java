@@ -357,7 +357,7 @@ public class MyceliumBendRenderTileEntity extends TileEntitySpecialRenderer {
 					model.renderPart("Box055");
 					model.renderPart("Box053");
 					model.renderPart("Box052");
-					model.renderPart("Box057");
+					model.renderPart("Box051");
 					model.renderPart("Box050");
 					model.renderPart("Box049");
 					model.renderPart("Box048");
