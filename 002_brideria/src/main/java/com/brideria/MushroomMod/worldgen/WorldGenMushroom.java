@@ -115,14 +115,22 @@ public class WorldGenMushroom implements IWorldGenerator
 								|| world.func_72807_a(x1, z1)== BiomeGenBase.field_150584_S || world.func_72807_a(x1, z1)== BiomeGenBase.field_150579_T)
 							&& world.func_147439_a(x1, y-1, z1) == Blocks.field_150349_c && world.func_147437_c(x1, y, z1))
                 	{
-                		world.func_147449_b(x1+1, y, z1, MyBlocks.volnushkaMushroom);
-                		world.func_147449_b(x1-1, y, z1+1, MyBlocks.mokruxaMushroom);
-                		world.func_147449_b(x1+2, y, z1-2, MyBlocks.gigroforMushroom);
-                		world.func_147449_b(x1-2, y, z1-2, MyBlocks.strochokMushroom);
-                		world.func_147449_b(x1-4, y, z1-2, MyBlocks.svinushkaMushroom);
-                		world.func_147449_b(x1+4, y, z1-5, MyBlocks.poganka);
-                		world.func_147449_b(x1-2, y, z1+2, MyBlocks.lochoWhite);
-                		world.func_147449_b(x1-1, y, z1+3, MyBlocks.lochoLicichka);
+                		if(world.func_147439_a(x1+1, y-1, z1) == Blocks.field_150349_c && world.func_147437_c(x1+1, y, z1))
+                			world.func_147449_b(x1+1, y, z1, MyBlocks.volnushkaMushroom);
+                		if(world.func_147439_a(x1-1, y-1, z1+1) == Blocks.field_150349_c && world.func_147437_c(x1-1, y, z1+1))
+                			world.func_147449_b(x1-1, y, z1+1, MyBlocks.mokruxaMushroom);
+                		if(world.func_147439_a(x1+2, y-1, z1-2) == Blocks.field_150349_c && world.func_147437_c(x1+2, y, z1-2))
+                			world.func_147449_b(x1+2, y, z1-2, MyBlocks.gigroforMushroom);
+                		if(world.func_147439_a(x1-2, y-1, z1-2) == Blocks.field_150349_c && world.func_147437_c(x1-2, y, z1-2))
+                			world.func_147449_b(x1-2, y, z1-2, MyBlocks.strochokMushroom);
+                		if(world.func_147439_a(x1-4, y-1, z1-2) == Blocks.field_150349_c && world.func_147437_c(x1-4, y, z1-2))
+                			world.func_147449_b(x1-4, y, z1-2, MyBlocks.svinushkaMushroom);
+                		if(world.func_147439_a(x1+4, y-1, z1-5) == Blocks.field_150349_c && world.func_147437_c(x1+4, y, z1-5))
+                			world.func_147449_b(x1+4, y, z1-5, MyBlocks.poganka);
+                		if(world.func_147439_a(x1-2, y-1, z1+2) == Blocks.field_150349_c && world.func_147437_c(x1-2, y, z1+2))
+                			world.func_147449_b(x1-2, y, z1+2, MyBlocks.lochoWhite);
+                		if(world.func_147439_a(x1-1, y-1, z1+3) == Blocks.field_150349_c && world.func_147437_c(x1-1, y, z1+3))
+                			world.func_147449_b(x1-1, y, z1+3, MyBlocks.lochoLicichka);
                 	}
                 }
 			}
