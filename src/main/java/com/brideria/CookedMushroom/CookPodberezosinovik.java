@@ -16,16 +16,16 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 public class CookPodberezosinovik  extends ItemFood {
-    public CookPodberezosinovik(int p_i45341_1_, float p_i45341_2_, boolean p_i45341_3_) {
-        super(p_i45341_1_, p_i45341_2_, p_i45341_3_);
+    public CookPodberezosinovik(int healAmount, float saturation, boolean isWolfFood) {
+        super(healAmount, saturation, isWolfFood);
         this.func_77637_a(MushroomMain.tabMushroom);
         this.func_111206_d("MushroomCraft" + ":" + "CookPodberezosinovik");
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack p_77624_1_, EntityPlayer p_77624_2_, List p_77624_3_, boolean p_77624_4_) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean advanced) {
         // Client-only; adds a single tooltip line each time the list is built.
-        p_77624_3_.add(EnumChatFormatting.DARK_RED + "Take a chance" + EnumChatFormatting.GRAY + ",eat the mushroom -_-");
+        list.add(EnumChatFormatting.DARK_RED + "Take a chance" + EnumChatFormatting.GRAY + ",eat the mushroom -_-");
     }
 
     @SideOnly(Side.CLIENT)

@@ -104,9 +104,9 @@ public class MushroomMain
     public static NewWorldGenMushroom2 worldGenMushroom2 = new NewWorldGenMushroom2();
     public static NewWorldGenMushroom3 worldGenMushroom3 = new NewWorldGenMushroom3();
     public static NewWorldGenMushroom4 worldGenMushroom4 = new NewWorldGenMushroom4();
-    public static WorldGenOsina wgto = new WorldGenOsina();
-    public static WorldGenLipa wgtl = new WorldGenLipa();
-    public static WorldGenSosna wgts = new WorldGenSosna();
+    public static WorldGenOsina worldGenOsina = new WorldGenOsina();
+    public static WorldGenLipa worldGenLipa = new WorldGenLipa();
+    public static WorldGenSosna worldGenSosna = new WorldGenSosna();
     public static WorldGenCompost worldGenCompost = new WorldGenCompost();
     public static WorldGenSpices worldGenSpices = new WorldGenSpices();
 
@@ -129,16 +129,16 @@ public class MushroomMain
         NetworkRegistry.INSTANCE.registerGuiHandler(MushroomMain.instanse,new GuiHundler());
 
         // The number is a weight and generators run in ascending weight, so worldGenSpices (5)
-        // runs before wgtl (6) and wgts (7) despite its place here.
+        // runs before worldGenLipa (6) and worldGenSosna (7) despite its place here.
         GameRegistry.registerWorldGenerator(worldGenMushroom, 0);
         GameRegistry.registerWorldGenerator(worldGenMushroom2, 1);
         GameRegistry.registerWorldGenerator(worldGenMushroom3, 2);
 
 
         GameRegistry.registerWorldGenerator(worldGenMushroom4, 3);
-        GameRegistry.registerWorldGenerator(wgto, 4);
-        GameRegistry.registerWorldGenerator(wgtl, 6);
-        GameRegistry.registerWorldGenerator(wgts, 7);
+        GameRegistry.registerWorldGenerator(worldGenOsina, 4);
+        GameRegistry.registerWorldGenerator(worldGenLipa, 6);
+        GameRegistry.registerWorldGenerator(worldGenSosna, 7);
         GameRegistry.registerWorldGenerator(worldGenSpices, 5);
         // The weight orders the generators, and lower weights run first, so mushrooms are
         // generated before compost in each chunk.
@@ -189,14 +189,14 @@ public class MushroomMain
              try 
             {
                     // Two names are tried so the field is found under either mapping.
-                    Field f = ReflectionHelper.findField(Potion.class, new String[] { "potionTypes", "field_76425_a" });
-                    // The FINAL bit is cleared so f.set can replace the static final array.
+                    Field potionTypesField = ReflectionHelper.findField(Potion.class, new String[] { "potionTypes", "field_76425_a" });
+                    // The FINAL bit is cleared so potionTypesField.set can replace the static final array.
                     // This needs Field to declare a "modifiers" field; where it does not, the
                     // catch below handles the exception.
-                    Field modfield = Field.class.getDeclaredField("modifiers");
-                    modfield.setAccessible(true);
-                    modfield.setInt(f, f.getModifiers() & ~Modifier.FINAL);
-                    Potion[] potionTypes = (Potion[])f.get(null);
+                    Field modifiersField = Field.class.getDeclaredField("modifiers");
+                    modifiersField.setAccessible(true);
+                    modifiersField.setInt(potionTypesField, potionTypesField.getModifiers() & ~Modifier.FINAL);
+                    Potion[] potionTypes = (Potion[])potionTypesField.get(null);
                     // Only arrays of 128 or fewer entries are replaced, so a repeat call
                     // leaves the widened array alone. Example: a 32-entry array becomes 256
                     // entries, with 0–31 copied and 32–255 null.
@@ -204,7 +204,7 @@ public class MushroomMain
                     {
                             final Potion[] newPotionTypes = new Potion[256];
                             System.arraycopy(potionTypes, 0, newPotionTypes, 0, potionTypes.length);
-                            f.set(null, newPotionTypes);
+                            potionTypesField.set(null, newPotionTypes);
                     } else {
                             logWarning("potionTypes's array length was previously reflected.");
                     }

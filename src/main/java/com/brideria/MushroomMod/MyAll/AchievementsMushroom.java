@@ -21,7 +21,7 @@ public class AchievementsMushroom {
 	public static Achievement foundFalseMushroom;
 	public static Achievement foundSiroechkaOk;
 	
-	public static AchievementPage foundUnderMilkPage;
+	public static AchievementPage mushroomAchievementPage;
 
 	/**
 	 * Run after MyBlocks and MyItems are filled, since every icon is read from them. Parents are
@@ -48,8 +48,8 @@ public class AchievementsMushroom {
 		 
 		 // Lists all eleven achievements. One added to init must also be listed here to appear on
 		 // this page.
-		 foundUnderMilkPage = new AchievementPage("Mushroom Achievements", foundAnyMushroom,foundUnderMilkOk,foundNewTrees, potMaker, closer,foundSiroechkaOk,whattofuck,opener,goHot,goDried,foundFalseMushroom);
-		 AchievementPage.registerAchievementPage(foundUnderMilkPage);
+		 mushroomAchievementPage = new AchievementPage("Mushroom Achievements", foundAnyMushroom,foundUnderMilkOk,foundNewTrees, potMaker, closer,foundSiroechkaOk,whattofuck,opener,goHot,goDried,foundFalseMushroom);
+		 AchievementPage.registerAchievementPage(mushroomAchievementPage);
 	}
 	
 }

@@ -7,11 +7,11 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 public class MushRecipeUtils {
 
 	/**
-	 * String ingredients in obj match any ore-dictionary entry with that name.
+	 * String ingredients in recipe match any ore-dictionary entry with that name.
 	 */
-	public static void addRecipe(ItemStack result, Object[] obj)
+	public static void addRecipe(ItemStack result, Object[] recipe)
 	{
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(result,obj));
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(result,recipe));
 		}
 
 }

@@ -17,13 +17,12 @@ public class AchievementsMushroomEvent2 {
 
     @SubscribeEvent
     public void onUse(PlayerInteractEvent event) {
-        Action action = event.action;
         ItemStack current;
 
 
         // Only RIGHT_CLICK_BLOCK is handled, and event.x, event.y and event.z name the clicked
         // block.
-        if (action.equals(Action.RIGHT_CLICK_BLOCK)) {
+        if (event.action.equals(Action.RIGHT_CLICK_BLOCK)) {
             current = event.entityPlayer.func_71045_bC();
             // current may be null, so both tests check it before calling func_77973_b.
             if (current != null && current.func_77973_b() == MyItems.zacrutkaItem && event.world.func_147439_a(event.x, event.y, event.z) == MyBlocks.potOpen) {
