@@ -53,7 +53,7 @@ public class RenderTileEntityZacrutka extends TileEntitySpecialRenderer{
     // The extra 180 means metadata 1 ends up turned 180 degrees and metadata 0 ends up not turned
     // at all (360).
     GL11.glRotatef(rotationAngle + 180, 0.0F, 1.0F, 0.0F);
-	  	GL11.glBlendFunc(770, 771);
+	  	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	  	
 	  	func_147499_a(texture);
 		model.renderPart("Box001");
