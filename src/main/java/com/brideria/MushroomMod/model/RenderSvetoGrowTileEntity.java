@@ -33,8 +33,8 @@ public class RenderSvetoGrowTileEntity extends TileEntitySpecialRenderer {
         this.render((SvetoGrowTileEntity) tile,x,y,z,partialTicks);
     }
 
-    private void render(SvetoGrowTileEntity simpleContainerTileEntity, double x, double y, double z, float partialTicks) {
-        int metadata  = simpleContainerTileEntity.func_145832_p();
+    private void render(SvetoGrowTileEntity tile, double x, double y, double z, float partialTicks) {
+        int metadata  = tile.func_145832_p();
 
         //get the direction from the meta, and set it so that the machine is facing towards the player
         //the rotation angles are the multiples of 90 degrees (this is indicated by the rotation vector on
@@ -75,7 +75,7 @@ public class RenderSvetoGrowTileEntity extends TileEntitySpecialRenderer {
         // The added 180 flips every facing; metadata 0 gives 360, the same as 0.
         GL11.glRotatef(rotationangle + 180, 0, 1, 0);
         // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA give ordinary alpha blending.
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         func_147499_a(texture_grass);
 
