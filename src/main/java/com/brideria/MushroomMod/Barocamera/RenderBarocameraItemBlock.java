@@ -38,9 +38,9 @@ public class RenderBarocameraItemBlock implements IItemRenderer {
 
                 GL11.glRotatef(angle + 180, 0.0F, 1.0F, 0.0F);
 
-                // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, which give ordinary
+                // GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA give ordinary
                 // alpha blending.
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
                 Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityBarocamera.texture_iron);
                 RenderTileEntityBarocamera.model.renderPart("Box001");

@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Dryer recipe table. It maps an input stack to its output and each output to the experience it
@@ -88,7 +89,7 @@ public class BlockDryerRecipes {
     {
         // Damage 32767 is the wildcard, so any damage of the input item matches. The stack size of
         // 1 plays no part in matching.
-        this.myRecipes1(new ItemStack(input, 1, 32767), output, experience);
+        this.myRecipes1(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -135,7 +136,7 @@ public class BlockDryerRecipes {
     {
         // required is the registered key, and stack must not be null. Example: a key with damage
         // 32767 matches stack damage 0 or 5, while a key with damage 0 matches only 0.
-        return required.func_77973_b() == stack.func_77973_b() && (required.func_77960_j() == 32767 || required.func_77960_j() == stack.func_77960_j());
+        return required.func_77973_b() == stack.func_77973_b() && (required.func_77960_j() == OreDictionary.WILDCARD_VALUE || required.func_77960_j() == stack.func_77960_j());
     }
 
     /**

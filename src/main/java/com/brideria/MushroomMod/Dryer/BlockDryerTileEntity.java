@@ -36,42 +36,42 @@ public class BlockDryerTileEntity extends TileEntity implements ISidedInventory
         return this.dryerItemStacks.length;
     }
 
-    public ItemStack func_70301_a(int slot_id)
+    public ItemStack func_70301_a(int slot)
     {
-        return this.dryerItemStacks[slot_id];
+        return this.dryerItemStacks[slot];
     }
 
-    public ItemStack func_70298_a(int slot_id, int stackSize)
+    public ItemStack func_70298_a(int slot, int stackSize)
     {
-        if (this.dryerItemStacks[slot_id] == null)
+        if (this.dryerItemStacks[slot] == null)
         {
             return null;
         }
         ItemStack itemStack;
-        if (this.dryerItemStacks[slot_id].field_77994_a <= stackSize)
+        if (this.dryerItemStacks[slot].field_77994_a <= stackSize)
         {
-            itemStack = this.dryerItemStacks[slot_id];
-            this.dryerItemStacks[slot_id] = null;
+            itemStack = this.dryerItemStacks[slot];
+            this.dryerItemStacks[slot] = null;
             return itemStack;
         }
-        itemStack = this.dryerItemStacks[slot_id].func_77979_a(stackSize);
-        if (this.dryerItemStacks[slot_id].field_77994_a == 0)
+        itemStack = this.dryerItemStacks[slot].func_77979_a(stackSize);
+        if (this.dryerItemStacks[slot].field_77994_a == 0)
         {
-            this.dryerItemStacks[slot_id] = null;
+            this.dryerItemStacks[slot] = null;
         }
         return itemStack;
     }
 
-    public ItemStack func_70304_b(int slot_id)
+    public ItemStack func_70304_b(int slot)
     {
-        ItemStack itemStack = this.dryerItemStacks[slot_id];
-        this.dryerItemStacks[slot_id] = null;
+        ItemStack itemStack = this.dryerItemStacks[slot];
+        this.dryerItemStacks[slot] = null;
         return itemStack;
     }
 
-    public void func_70299_a(int slot_id, ItemStack itemStack)
+    public void func_70299_a(int slot, ItemStack itemStack)
     {
-        this.dryerItemStacks[slot_id] = itemStack;
+        this.dryerItemStacks[slot] = itemStack;
         if (itemStack != null && itemStack.field_77994_a > this.func_70297_j_())
         {
             itemStack.field_77994_a = this.func_70297_j_();
@@ -297,9 +297,9 @@ public class BlockDryerTileEntity extends TileEntity implements ISidedInventory
     /**
      * The output slot takes nothing, the fuel slot only fuel, the input slot anything.
      */
-    public boolean func_94041_b(int slot_id, ItemStack itemStack)
+    public boolean func_94041_b(int slot, ItemStack itemStack)
     {
-        return slot_id == 2 ? false : (slot_id == 1 ? SelMeshTileEntity.isItemFuel(itemStack) : true);
+        return slot == 2 ? false : (slot == 1 ? SelMeshTileEntity.isItemFuel(itemStack) : true);
     }
 
     public int[] func_94128_d(int side)
@@ -308,17 +308,17 @@ public class BlockDryerTileEntity extends TileEntity implements ISidedInventory
     }
 
     @Override
-    public boolean func_102007_a(int slot_id, ItemStack itemStack, int side)
+    public boolean func_102007_a(int slot, ItemStack itemStack, int side)
     {
-        return this.func_94041_b(slot_id, itemStack);
+        return this.func_94041_b(slot, itemStack);
     }
 
     /**
      * From below, the fuel slot gives out only an empty bucket.
      */
     @Override
-    public boolean func_102008_b(int slot_id, ItemStack itemStack, int side)
+    public boolean func_102008_b(int slot, ItemStack itemStack, int side)
     {
-        return side != 0 || slot_id != 1 || itemStack.func_77973_b() == Items.field_151133_ar;
+        return side != 0 || slot != 1 || itemStack.func_77973_b() == Items.field_151133_ar;
     }
 }

@@ -25,8 +25,8 @@ public class GuiBlockDryer extends GuiContainer
 	@Override
 	public void func_146979_b(int mouseX, int mouseY)
 	{
-		String s = I18n.func_135052_a(this.tileDryer.func_145825_b());
-		this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+		String title = I18n.func_135052_a(this.tileDryer.func_145825_b());
+		this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 4210752);
 		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, this.field_147000_g - 94, 4210752);
 	}
 
@@ -35,17 +35,17 @@ public class GuiBlockDryer extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(dryerGuiTextures);
-		int k = this.field_147003_i;
-		int l = this.field_147009_r;
-		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+		int guiLeft = this.field_147003_i;
+		int guiTop = this.field_147009_r;
+		this.func_73729_b(guiLeft, guiTop, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		if (this.tileDryer.isBurning())
 		{
 			int burn = this.tileDryer.getBurnTimeRemainingScaled(13);
-			this.func_73729_b(k + 57, l + 49 - burn, 176, 13 - burn, 14, burn);
+			this.func_73729_b(guiLeft + 57, guiTop + 49 - burn, 176, 13 - burn, 14, burn);
 		}
 
 		int cook = this.tileDryer.getCookProgressScaled(24);
-		this.func_73729_b(k + 79, l + 35, 176, 14, cook, 17);
+		this.func_73729_b(guiLeft + 79, guiTop + 35, 176, 14, cook, 17);
 	}
 }

@@ -63,37 +63,37 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     /**
      * Returns the stack in slot i
      */
-    public ItemStack func_70301_a(int slot_id)
+    public ItemStack func_70301_a(int slot)
     {
-        return this.selMeshItemStacks[slot_id];
+        return this.selMeshItemStacks[slot];
     }
     
     /**
      * Removes from an inventory slot (first arg) up to a specified number (second arg) of items and returns them in a
      * new stack.
      */
-    public ItemStack func_70298_a(int slot_id, int stackSize)
+    public ItemStack func_70298_a(int slot, int stackSize)
     {
-        if (this.selMeshItemStacks[slot_id] != null)
+        if (this.selMeshItemStacks[slot] != null)
         {
             ItemStack itemStack;
 
             // When the request covers the whole stack, the stored stack object itself is handed
             // over and the slot is emptied instead of splitting.
-            if (this.selMeshItemStacks[slot_id].field_77994_a <= stackSize)
+            if (this.selMeshItemStacks[slot].field_77994_a <= stackSize)
             {
-                itemStack = this.selMeshItemStacks[slot_id];
-                this.selMeshItemStacks[slot_id] = null;
+                itemStack = this.selMeshItemStacks[slot];
+                this.selMeshItemStacks[slot] = null;
                 return itemStack;
             }
             else
             {
-                itemStack = this.selMeshItemStacks[slot_id].func_77979_a(stackSize);
+                itemStack = this.selMeshItemStacks[slot].func_77979_a(stackSize);
 
                 // Never leave an empty stack object behind in the slot.
-                if (this.selMeshItemStacks[slot_id].field_77994_a == 0)
+                if (this.selMeshItemStacks[slot].field_77994_a == 0)
                 {
-                    this.selMeshItemStacks[slot_id] = null;
+                    this.selMeshItemStacks[slot] = null;
                 }
 
                 return itemStack;
@@ -109,12 +109,12 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
      * When some containers are closed they call this on each slot, then drop whatever it returns as an EntityItem -
      * like when you close a workbench GUI.
      */
-    public ItemStack func_70304_b(int slot_id)
+    public ItemStack func_70304_b(int slot)
     {
-        if (this.selMeshItemStacks[slot_id] != null)
+        if (this.selMeshItemStacks[slot] != null)
         {
-            ItemStack itemstack = this.selMeshItemStacks[slot_id];
-            this.selMeshItemStacks[slot_id] = null;
+            ItemStack itemstack = this.selMeshItemStacks[slot];
+            this.selMeshItemStacks[slot] = null;
             return itemstack;
         }
         else
@@ -126,11 +126,11 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     /**
      * Sets the given item stack to the specified slot in the inventory (can be crafting or armor sections).
      */
-    public void func_70299_a(int slot_id, ItemStack itemStack)
+    public void func_70299_a(int slot, ItemStack itemStack)
     {
         // The stack is stored before it is clamped, so the caller's stack object is itself cut
         // down to the 64 limit.
-        this.selMeshItemStacks[slot_id] = itemStack;
+        this.selMeshItemStacks[slot] = itemStack;
         if (itemStack != null && itemStack.field_77994_a > this.func_70297_j_())
         {
             itemStack.field_77994_a = this.func_70297_j_();
@@ -480,11 +480,11 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     /**
      * Returns true if automation is allowed to insert the given stack (ignoring stack size) into the given slot.
      */
-    public boolean func_94041_b(int slot_id, ItemStack itemStack)
+    public boolean func_94041_b(int slot, ItemStack itemStack)
     {
         // Slot 1 never accepts automated insertion and slot 0 takes only items with a burn time.
         // Slot 2, slot 3 and any other index accept anything.
-        return slot_id == 2 ? true : (slot_id == 1 ? false : (slot_id == 0 ? isItemFuel(itemStack) : true));
+        return slot == 2 ? true : (slot == 1 ? false : (slot == 0 ? isItemFuel(itemStack) : true));
     }
     
     public int[] func_94128_d(int side)
@@ -493,18 +493,18 @@ public class SelMeshTileEntity extends TileEntity implements ISidedInventory
     }
     
     @Override
-    public boolean func_102007_a(int slot_id, ItemStack itemStack, int side)
+    public boolean func_102007_a(int slot, ItemStack itemStack, int side)
     {
         // The face is ignored here, because the per-face slot lists already limit which slots are
         // offered.
-        return this.func_94041_b(slot_id, itemStack);
+        return this.func_94041_b(slot, itemStack);
     }
 
     @Override
-    public boolean func_102008_b(int slot_id, ItemStack itemStack, int side)
+    public boolean func_102008_b(int slot, ItemStack itemStack, int side)
     {
         // Extraction is always allowed except from the fuel slot 1 through face 0, which releases only
         // field_151133_ar.
-        return side != 0 || slot_id != 1 || itemStack.func_77973_b() == Items.field_151133_ar;
+        return side != 0 || slot != 1 || itemStack.func_77973_b() == Items.field_151133_ar;
     }
 }

@@ -23,7 +23,7 @@ public class PizzaBlockBlockItem extends ItemBlock {
 		case 3: s = "pizza_part3"; break;
 		default: s = "noname";
 		}
-		return "" + s;
+		return s;
 	}
 
     @Override
