@@ -21,47 +21,47 @@ import net.minecraft.world.World;
  */
 public class CookLochoLicichka extends ItemFood {
 
-	public CookLochoLicichka(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public CookLochoLicichka(int healAmount, float saturation, boolean isWolfFood) {
+		super(healAmount, saturation, isWolfFood);
 		func_77637_a(MushroomMain.tabMushroom);
 		this.func_111206_d("MushroomCraft:CookLochoLicichka");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack,
-			EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-	par3List.add(EnumChatFormatting.DARK_RED+"(!)"+EnumChatFormatting.GRAY+"This may be a false mushroom.");
+	public void func_77624_a(ItemStack itemStack,
+			EntityPlayer player, List list, boolean advanced) {
+	list.add(EnumChatFormatting.DARK_RED+"(!)"+EnumChatFormatting.GRAY+"This may be a false mushroom.");
 	}
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack itemStack)
     {
         // A damage value above 0 makes this return true; damage 0 returns false.
-        return par1ItemStack.func_77960_j() > 0;
+        return itemStack.func_77960_j() > 0;
     }
 	@Override
-	protected void func_77849_c(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
-		// The four effects are applied whenever par2World.field_72995_K is false, whatever the
+		// The four effects are applied whenever world.field_72995_K is false, whatever the
 		// stack's damage value. Durations are 1000 and 500 ticks; amplifier 2 is level III.
-		if (!par2World.field_72995_K)
+		if (!world.field_72995_K)
     	{
-    		 par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1000, 0));
-             par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 500, 2));
-             par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 500, 2));
-             par3EntityPlayer.func_70690_d(new PotionEffect(MushroomPotionList.FoodPoisoningEffect.field_76415_H, 500, 2));
+    		 player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 1000, 0));
+             player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 500, 2));
+             player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 500, 2));
+             player.func_70690_d(new PotionEffect(MushroomPotionList.FoodPoisoningEffect.field_76415_H, 500, 2));
     	}
         // With damage above 0 the branch body is empty, so only damage-0 stacks reach the ItemFood
         // behaviour.
         if (stack.func_77960_j() > 0)
         {
-        	if (!par2World.field_72995_K)
+        	if (!world.field_72995_K)
         	{
         		        		
         	}
         }
         else
         {
-            super.func_77849_c(stack, par2World, par3EntityPlayer);
+            super.func_77849_c(stack, world, player);
         }
     }
 

@@ -34,7 +34,7 @@ public class ConfigMushroom {
 	    {
 	        // init must run before syncConfig; until then config is null and syncConfig would
 	        // throw.
-	        config = new Configuration((event.getSuggestedConfigurationFile()));	    
+	        config = new Configuration(event.getSuggestedConfigurationFile());	    
 	        syncConfig();
 	        FMLCommonHandler.instance().bus().register(new ConfigMushroom());
 	        

@@ -45,13 +45,13 @@ public class AVanillaPlanks extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister p_149651_1_) { 
+	public void func_149651_a(IIconRegister iconRegister) { 
 		this.icon = new IIcon[icons.length];
 
 		this.icontop = new IIcon[icons.length];
 		// Icon i is registered from icons[i], so metadata and texture name share one index.
 		for (int i = 0; i < this.icon.length; ++i) {
-			this.icon[i] = p_149651_1_.func_94245_a(func_149641_N() + icons[i]);
+			this.icon[i] = iconRegister.func_94245_a(func_149641_N() + icons[i]);
 		}
 	}
 

@@ -34,7 +34,7 @@ public class AVanillaPlanksItem extends ItemBlock {
 			name = "noname";
 		}
 		}
-		return "" + name;
+		return name;
 	}
 
 	@Override

@@ -305,9 +305,7 @@ public class MyItems {
     GameRegistry.registerItem(cookLochoOpyata, "cookLochoOpyata");
  
     
-    // The field is declared as Item, but the object is cast to ItemFood. The cast still runs, so
-    // the constructed class must be a food type.
-    cookDriedLochoOpyata = (ItemFood)new CookDriedLochoOpyata(1, 1, false).func_77655_b("cookDriedLochoOpyata");
+    cookDriedLochoOpyata = new CookDriedLochoOpyata(1, 1, false).func_77655_b("cookDriedLochoOpyata");
     GameRegistry.registerItem(cookDriedLochoOpyata, "cookDriedLochoOpyata");
     
     // This food is built with zero for both numeric arguments, unlike the other three-argument

@@ -42,8 +42,8 @@ public class Opener extends Item {
 				// or a different type.
 				if (tile instanceof TileEntityPotOpen)
 				{
-					TileEntityPotOpen tile2 = (TileEntityPotOpen) tile;
-					tile2.potPartFull = 0;
+					TileEntityPotOpen openPot = (TileEntityPotOpen) tile;
+					openPot.potPartFull = 0;
 				}
 			}
 			else if (MyItems.opener.func_77659_a(itemstack, world, player) != null
@@ -53,8 +53,8 @@ public class Opener extends Item {
 				TileEntity tile = world.func_147438_o(x, y, z);
 				if (tile instanceof TileEntityPotOpen)
 				{
-					TileEntityPotOpen tile2 = (TileEntityPotOpen) tile;
-					tile2.potPartFull = 3;
+					TileEntityPotOpen openPot = (TileEntityPotOpen) tile;
+					openPot.potPartFull = 3;
 				}
 			}
 			// This returns true even when the target matched neither pot block.

@@ -48,11 +48,11 @@ public class PotionControl implements IExtendedEntityProperties {
      * Fills the first slot whose id is 0. When all slots are taken, the potion is dropped without
      * notice.
      */
-    public void addPotionWithDuration(int pot, int dur){
+    public void addPotionWithDuration(int potionId, int duration){
     	for(int i = 0; i < potions.length; i++){
     		if (potions[i] == 0){
-    			potions[i] = pot;
-    			potionsTime[i] = dur;
+    			potions[i] = potionId;
+    			potionsTime[i] = duration;
     			break;
     		}
     	}

@@ -34,7 +34,7 @@ public class RenderItemBlockObj implements IItemRenderer{
 		
 		GL11.glTranslatef((float) x + 0.5F, (float) y, (float) z + 0.5F);
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
 		// Each bind applies to every part rendered until the next bind, so moving a renderPart
 		// call changes its texture.
@@ -53,7 +53,7 @@ public class RenderItemBlockObj implements IItemRenderer{
 	    RenderTileEntityObj.model.renderPart("Cylinder002");
 	    RenderTileEntityObj.model.renderPart("Cylinder003");
 	    
-	    Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityObj.texturePotOur);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityObj.textureZacrutka);
 
 	    RenderTileEntityObj.model.renderPart("Cylinder001");
 	    

@@ -20,7 +20,7 @@ public class RenderTileEntityObj extends TileEntitySpecialRenderer {
 	public static final ResourceLocation texture_glass = new ResourceLocation("minecraft", "textures/blocks/glass.png");
 	public static final ResourceLocation texture_wood = new ResourceLocation("minecraft", "textures/blocks/planks_oak.png");
 	public static final ResourceLocation texturetest = new ResourceLocation("MushroomCraft:textures/model/texture_withoutcolor.png");
-	public static final ResourceLocation texturePotOur = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
+	public static final ResourceLocation textureZacrutka = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
 	
 	@Override
 	public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks){
@@ -36,7 +36,7 @@ public class RenderTileEntityObj extends TileEntitySpecialRenderer {
 		// Centres the model on x and z within the block, while y stays at the block's bottom.
 		GL11.glTranslatef(0.5F, 0.0F, 0.5F);
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
 		// Same part and bind order as RenderItemBlockObj, and the two must be kept in step.
 		this.func_147499_a(texture_glass);
@@ -54,7 +54,7 @@ public class RenderTileEntityObj extends TileEntitySpecialRenderer {
 	    model.renderPart("Cylinder002");
 	    model.renderPart("Cylinder003");
 	    
-	    this.func_147499_a(texturePotOur);
+	    this.func_147499_a(textureZacrutka);
 	    model.renderPart("Cylinder001");
 	    
 	    

@@ -51,7 +51,7 @@ public class RenderItemBlockPotFull implements IItemRenderer {
     	 RenderTileEntityPotFull.model.renderPart("Cylinder002");
     	 RenderTileEntityPotFull.model.renderPart("Cylinder003");
     	 
-    	 Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityPotFull.texturePotOur);
+    	 Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityPotFull.textureZacrutka);
     	 RenderTileEntityPotFull.model.renderPart("Cylinder001");
     	 
 			Minecraft.func_71410_x().field_71446_o

@@ -24,7 +24,7 @@ public class RenderTileEntityPotFull extends TileEntitySpecialRenderer {
 	"textures/blocks/planks_oak.png");
 	
 	public static final ResourceLocation texturetest = new ResourceLocation("MushroomCraft:textures/model/texturetest.png");
-	public static final ResourceLocation texturePotOur = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
+	public static final ResourceLocation textureZacrutka = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f) {
@@ -61,7 +61,7 @@ public class RenderTileEntityPotFull extends TileEntitySpecialRenderer {
 		 model.renderPart("Cylinder002");
 		 model.renderPart("Cylinder003");
 		 
-		 func_147499_a(texturePotOur);
+		 func_147499_a(textureZacrutka);
 		 model.renderPart("Cylinder001");
 		 // the contents use the block's own texture when it provides one
 		 if(!(

@@ -49,7 +49,7 @@ public class PotOpen extends Block implements ITileEntityProvider {
 	// Facing from the placer's yaw, 0..3, kept in metadata.
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 	}
 }

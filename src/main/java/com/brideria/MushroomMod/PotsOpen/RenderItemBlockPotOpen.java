@@ -50,7 +50,7 @@ public class RenderItemBlockPotOpen implements IItemRenderer {
     	 RenderTileEntityPotOpen.model.renderPart("Cylinder002");
     	 RenderTileEntityPotOpen.model.renderPart("Cylinder003");
     	 
-    	 Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityPotOpen.texturePotOur);
+    	 Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityPotOpen.textureZacrutka);
     	 RenderTileEntityPotOpen.model.renderPart("Cylinder001");
     	 
     	 // Box010, Box011 and Box012 are always drawn here, whatever the stack holds.

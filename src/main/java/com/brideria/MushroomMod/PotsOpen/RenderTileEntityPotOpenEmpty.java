@@ -24,7 +24,7 @@ public class RenderTileEntityPotOpenEmpty extends TileEntitySpecialRenderer {
 	public static final ResourceLocation texturetest2 = new ResourceLocation("MushroomCraft:textures/model/potOpenTwo.png");
 	public static final ResourceLocation texturetest3 = new ResourceLocation("MushroomCraft:textures/model/potOpenThree.png");
 	
-	public static final ResourceLocation texturePotOur = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
+	public static final ResourceLocation textureZacrutka = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f) {
@@ -84,7 +84,7 @@ public class RenderTileEntityPotOpenEmpty extends TileEntitySpecialRenderer {
 		 model.renderPart("Cylinder002");
 		 model.renderPart("Cylinder003");
 		 
-		 func_147499_a(texturePotOur);
+		 func_147499_a(textureZacrutka);
 		 model.renderPart("Cylinder001");
 		 
 		

@@ -84,11 +84,11 @@ public class MushroomSpores extends Item
 	}
 	
 	@Override
-	public String func_77667_c(ItemStack par1ItemStack)
+	public String func_77667_c(ItemStack itemStack)
 	{
 		// Clamping to 0..16 matches the 17 entries, so an out-of-range damage such as 40 falls
 		// back to the last name.
-		int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 16);
+		int i = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 16);
 		return super.func_77658_a() + "." + this.icons[i];
 	}
 
@@ -105,10 +105,10 @@ public class MushroomSpores extends Item
 	}
 
 	
-	public IIcon func_77617_a(int par1)
+	public IIcon func_77617_a(int damage)
 	{
 		// Clamps to the last index, so an unknown damage shows the final icon instead of throwing.
-		int j = MathHelper.func_76125_a(par1, 0, this.icons.length -1);
+		int j = MathHelper.func_76125_a(damage, 0, this.icons.length -1);
 		return this.icon[j];
 	}
 

@@ -46,8 +46,8 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 		// This rounds the yaw to the nearest quarter turn, and & 3 keeps it in 0..3 even for
 		// negative yaw. For example, yaw 100 gives 1.11 + 0.5, which floors to 1, and yaw -90
 		// gives -0.5, which floors to -1 and & 3 turns into 3.
-		int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-	    world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+	    world.func_72921_c(x, y, z, rotation, 2);
 	    // Growth runs only for positions that have an entry, and the counter starts at 0.
 	    if (!world.field_72995_K)
 		    time.add(new TimeForCoord(x, y, z, 0));
@@ -70,7 +70,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 		if(player.field_71071_by.func_70448_g() != null && 
 				player.field_71071_by.func_70448_g().func_77973_b() == MyItems.tweezers)
 		super.func_149636_a(world, player, x, y,
-				z, metadata);;
+				z, metadata);
 	}
 	
 	public static ResourceLocation getTextureMyceliumNull = new 
@@ -94,20 +94,20 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 
 	public void func_149674_a(World world, int x,
 			int y, int z, Random rand){
-		TimeForCoord time2 = null;
-		// Every entry at this position is incremented, and time2 ends as the last match.
+		TimeForCoord entry = null;
+		// Every entry at this position is incremented, and entry ends as the last match.
 		for(TimeForCoord t : time){
 			if(t != null && t.x == x && t.y == y && t.z == z){
-				time2 = t;
+				entry = t;
 				t.time++;
 			}
 		}
 		// After a reload the list is empty: the count saved with the tile entity goes on.
-		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
-		if (time2 != null) saveTime(world, x, y, z, time2.time);
+		if (entry == null && savedTime(world, x, y, z) > 0) entry = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (entry != null) saveTime(world, x, y, z, entry.time);
 		// Entries are added only in func_149689_a, so blocks without one stop rescheduling and
 		// never spread.
-		if(time2 == null)return;
+		if(entry == null)return;
 		
 		// The update is rescheduled on every call, even after count 1500 when no further
 		// placements happen.
@@ -119,136 +119,136 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 				world.func_72805_g(x, y, z + 1) == 1){
 			// At every 100 counts one target is replaced without checking what stands there.
 			// Counts 100..700 place mycelium and 800..1500 place mushrooms.
-			if(time2.time == 100)world.func_147449_b(x - 1, y, z, 
+			if(entry.time == 100)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 200)world.func_147449_b(x + 1, y, z, 
+			if(entry.time == 200)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
+			if(entry.time == 300)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 400)world.func_147449_b(x - 1, y, z + 1, 
+			if(entry.time == 400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 500)world.func_147449_b(x + 1, y, z + 2, 
+			if(entry.time == 500)world.func_147449_b(x + 1, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 600)world.func_147449_b(x - 1, y, z + 2, 
+			if(entry.time == 600)world.func_147449_b(x - 1, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 700)world.func_147449_b(x, y, z + 2, 
+			if(entry.time == 700)world.func_147449_b(x, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 800)world.func_147449_b(x, y, z + 3, 
+			if(entry.time == 800)world.func_147449_b(x, y, z + 3, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 900)world.func_147449_b(x, y, z - 1, 
+			if(entry.time == 900)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1000)world.func_147449_b(x + 2, y, z + 1, 
+			if(entry.time == 1000)world.func_147449_b(x + 2, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1100)world.func_147449_b(x - 2, y, z + 1, 
+			if(entry.time == 1100)world.func_147449_b(x - 2, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1200)world.func_147449_b(x + 1, y, z + 3, 
+			if(entry.time == 1200)world.func_147449_b(x + 1, y, z + 3, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1300)world.func_147449_b(x - 1, y, z + 3, 
+			if(entry.time == 1300)world.func_147449_b(x - 1, y, z + 3, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
+			if(entry.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
+			if(entry.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if(world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 				world.func_72805_g(x + 1, y, z) == 1){
-			if(time2.time == 100)world.func_147449_b(x, y, z - 1, 
+			if(entry.time == 100)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 200)world.func_147449_b(x, y, z + 1, 
+			if(entry.time == 200)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
+			if(entry.time == 300)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 400)world.func_147449_b(x + 1, y, z - 1, 
+			if(entry.time == 400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 500)world.func_147449_b(x + 2, y, z + 1, 
+			if(entry.time == 500)world.func_147449_b(x + 2, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 600)world.func_147449_b(x + 2, y, z - 1, 
+			if(entry.time == 600)world.func_147449_b(x + 2, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 700)world.func_147449_b(x + 2, y, z, 
+			if(entry.time == 700)world.func_147449_b(x + 2, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 800)world.func_147449_b(x + 3, y, z, 
+			if(entry.time == 800)world.func_147449_b(x + 3, y, z, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 900)world.func_147449_b(x - 1, y, z, 
+			if(entry.time == 900)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1000)world.func_147449_b(x + 1, y, z + 2, 
+			if(entry.time == 1000)world.func_147449_b(x + 1, y, z + 2, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1100)world.func_147449_b(x + 1, y, z - 2, 
+			if(entry.time == 1100)world.func_147449_b(x + 1, y, z - 2, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1200)world.func_147449_b(x + 3, y, z + 1, 
+			if(entry.time == 1200)world.func_147449_b(x + 3, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1300)world.func_147449_b(x + 3, y, z - 1, 
+			if(entry.time == 1300)world.func_147449_b(x + 3, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
+			if(entry.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
+			if(entry.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if(world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
 				world.func_72805_g(x - 1, y, z) == 1){
-			if(time2.time == 100)world.func_147449_b(x, y, z + 1, 
+			if(entry.time == 100)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 200)world.func_147449_b(x, y, z - 1, 
+			if(entry.time == 200)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
+			if(entry.time == 300)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 400)world.func_147449_b(x - 1, y, z + 1, 
+			if(entry.time == 400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 500)world.func_147449_b(x - 2, y, z - 1, 
+			if(entry.time == 500)world.func_147449_b(x - 2, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 600)world.func_147449_b(x - 2, y, z + 1, 
+			if(entry.time == 600)world.func_147449_b(x - 2, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 700)world.func_147449_b(x - 2, y, z, 
+			if(entry.time == 700)world.func_147449_b(x - 2, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 800)world.func_147449_b(x - 3, y, z, 
+			if(entry.time == 800)world.func_147449_b(x - 3, y, z, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 900)world.func_147449_b(x + 1, y, z, 
+			if(entry.time == 900)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1000)world.func_147449_b(x - 1, y, z - 2, 
+			if(entry.time == 1000)world.func_147449_b(x - 1, y, z - 2, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1100)world.func_147449_b(x - 1, y, z + 2, 
+			if(entry.time == 1100)world.func_147449_b(x - 1, y, z + 2, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1200)world.func_147449_b(x - 3, y, z - 1, 
+			if(entry.time == 1200)world.func_147449_b(x - 3, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1300)world.func_147449_b(x - 3, y, z + 1, 
+			if(entry.time == 1300)world.func_147449_b(x - 3, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
+			if(entry.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
+			if(entry.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
 				world.func_72805_g(x, y, z - 1) == 1) ||
 					(world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
 						world.func_72805_g(x, y, z - 1) == 0)){
-			if(time2.time == 100)world.func_147449_b(x + 1, y, z, 
+			if(entry.time == 100)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 200)world.func_147449_b(x - 1, y, z, 
+			if(entry.time == 200)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
+			if(entry.time == 300)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 400)world.func_147449_b(x + 1, y, z - 1, 
+			if(entry.time == 400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 500)world.func_147449_b(x - 1, y, z - 2, 
+			if(entry.time == 500)world.func_147449_b(x - 1, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 600)world.func_147449_b(x + 1, y, z - 2, 
+			if(entry.time == 600)world.func_147449_b(x + 1, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 700)world.func_147449_b(x, y, z - 2, 
+			if(entry.time == 700)world.func_147449_b(x, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(time2.time == 800)world.func_147449_b(x, y, z - 3, 
+			if(entry.time == 800)world.func_147449_b(x, y, z - 3, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 900)world.func_147449_b(x, y, z + 1, 
+			if(entry.time == 900)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1000)world.func_147449_b(x - 2, y, z - 1, 
+			if(entry.time == 1000)world.func_147449_b(x - 2, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1100)world.func_147449_b(x + 2, y, z - 1, 
+			if(entry.time == 1100)world.func_147449_b(x + 2, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1200)world.func_147449_b(x - 1, y, z - 3, 
+			if(entry.time == 1200)world.func_147449_b(x - 1, y, z - 3, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1300)world.func_147449_b(x + 1, y, z - 3, 
+			if(entry.time == 1300)world.func_147449_b(x + 1, y, z - 3, 
 					MyBlocks.underElovMushroom);
-			if(time2.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
+			if(entry.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
+			if(entry.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.underElovMushroom);
 			}
 	}

@@ -13,12 +13,12 @@ public class RenderZakrutkaItem implements IItemRenderer {
 
 	public static final IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("MushroomCraft:textures/model/zacrutka.obj"));
 	/**
-	 * Same file as RenderTileEntityObj.texturePotOur.
+	 * Same file as RenderTileEntityObj.textureZacrutka.
 	 */
 	public static final ResourceLocation texture = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureOne.png");
 	public static final ResourceLocation textureRed = new ResourceLocation("MushroomCraft:textures/model/zacrutkaTextureTwo.png");
-	public static final ResourceLocation textureCop = new ResourceLocation("MushroomCraft:textures/model/texture_copper.png");
-	public static final ResourceLocation texturePlan = new ResourceLocation("MushroomCraft:textures/blocks/planks_sosna.png");
+	public static final ResourceLocation textureCopper = new ResourceLocation("MushroomCraft:textures/model/texture_copper.png");
+	public static final ResourceLocation texturePlanks = new ResourceLocation("MushroomCraft:textures/blocks/planks_sosna.png");
 	
 	/**
 	 * IItemRenderer interface implemented by this class
@@ -54,7 +54,7 @@ public class RenderZakrutkaItem implements IItemRenderer {
 		// Offset by 0.5 on all three axes, unlike the pot item, which stays at y 0.
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F);
 		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
 	    // Each of the four parts gets its own texture, and the bind must come right before its
 	    // renderPart.
@@ -64,10 +64,10 @@ public class RenderZakrutkaItem implements IItemRenderer {
 	    Minecraft.func_71410_x().field_71446_o.func_110577_a(textureRed);
 	    model.renderPart("Box004");
 	    
-	    Minecraft.func_71410_x().field_71446_o.func_110577_a(textureCop);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(textureCopper);
 	    model.renderPart("Box003");
 	    
-	    Minecraft.func_71410_x().field_71446_o.func_110577_a(texturePlan);
+	    Minecraft.func_71410_x().field_71446_o.func_110577_a(texturePlanks);
 	    model.renderPart("Box002");
 	    
 	    
