@@ -69,185 +69,185 @@ public class BedrockBunkerMultiBlock extends Block {
     public void func_149674_a(World world, int x, int y, int z, Random random) {
         // If several entries match, all are incremented but the last one decides which thresholds
         // are reached.
-        TimeForCoord t2 = null;
+        TimeForCoord entry = null;
         for (TimeForCoord t : time) {
             if (t == null) continue;
             if (t.x == x && t.y == y && t.z == z) {
-                t2 = t;
+                entry = t;
                 t.time++;
             }
         }
         // After a restart the list is empty: the count saved with the tile entity goes on.
-        if (t2 == null && TileEntityTime.savedTime(world, x, y, z) > 0) t2 = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
-        if (t2 != null) TileEntityTime.saveTime(world, x, y, z, t2.time);
+        if (entry == null && TileEntityTime.savedTime(world, x, y, z) > 0) entry = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
+        if (entry != null) TileEntityTime.saveTime(world, x, y, z, entry.time);
         // A position without a timer entry stops here and does not reschedule, which ends the
         // chain.
-        if (t2 == null) return;
+        if (entry == null) return;
 
         // Rescheduled before any placement so the chain continues; without it only one step would
         // run. At 800 the block itself is replaced after this call.
         world.func_147464_a(x, y, z, this,0);
         // Step n is reached at time 60 + 10n. Thresholds use >=, so every earlier block is placed
         // again on each later tick, not only when first reached.
-        if (t2.time >= 60)
+        if (entry.time >= 60)
             world.func_147449_b(x + 1, y, z, Blocks.field_150357_h);
-        if (t2.time >= 70)
+        if (entry.time >= 70)
             world.func_147449_b(x + 2, y, z, Blocks.field_150357_h);
-        if (t2.time >= 80)
+        if (entry.time >= 80)
             world.func_147449_b(x + 3, y, z, Blocks.field_150357_h);
-        if (t2.time >= 90)
+        if (entry.time >= 90)
             world.func_147449_b(x + 4, y, z, Blocks.field_150357_h);
-        if (t2.time >= 100)
+        if (entry.time >= 100)
             world.func_147449_b(x, y + 1, z, Blocks.field_150357_h);
-        if (t2.time >= 110)
+        if (entry.time >= 110)
             world.func_147449_b(x + 1, y + 1, z, Blocks.field_150357_h);
-        if (t2.time >= 120)
+        if (entry.time >= 120)
             world.func_147449_b(x + 2, y + 1, z, Blocks.field_150357_h);
-        if (t2.time >= 130)
+        if (entry.time >= 130)
             world.func_147449_b(x + 3, y + 1, z, Blocks.field_150357_h);
-        if (t2.time >= 140)
+        if (entry.time >= 140)
             world.func_147449_b(x + 4, y + 1, z, Blocks.field_150357_h);
-        if (t2.time >= 150)
+        if (entry.time >= 150)
             world.func_147449_b(x, y + 2, z, Blocks.field_150357_h);
-        if (t2.time >= 160)
+        if (entry.time >= 160)
             world.func_147449_b(x + 1, y + 2, z, Blocks.field_150357_h);
-        if (t2.time >= 170)
+        if (entry.time >= 170)
             world.func_147449_b(x + 2, y + 2, z, Blocks.field_150357_h);
-        if (t2.time >= 180)
+        if (entry.time >= 180)
             world.func_147449_b(x + 3, y + 2, z, Blocks.field_150357_h);
-        if (t2.time >= 190)
+        if (entry.time >= 190)
             world.func_147449_b(x + 4, y + 2, z, Blocks.field_150357_h);
-        if (t2.time >= 200)
+        if (entry.time >= 200)
             world.func_147449_b(x, y, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 210)
+        if (entry.time >= 210)
             world.func_147449_b(x, y, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 220)
+        if (entry.time >= 220)
             world.func_147449_b(x, y, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 230)
+        if (entry.time >= 230)
             world.func_147449_b(x, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 240)
+        if (entry.time >= 240)
             world.func_147449_b(x, y + 1, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 250)
+        if (entry.time >= 250)
             world.func_147449_b(x, y + 1, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 260)
+        if (entry.time >= 260)
             world.func_147449_b(x, y + 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 270)
+        if (entry.time >= 270)
             world.func_147449_b(x, y + 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 280)
+        if (entry.time >= 280)
             world.func_147449_b(x, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 290)
+        if (entry.time >= 290)
             world.func_147449_b(x, y + 2, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 300)
+        if (entry.time >= 300)
             world.func_147449_b(x, y + 2, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 310)
+        if (entry.time >= 310)
             world.func_147449_b(x, y + 2, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 320)
+        if (entry.time >= 320)
             world.func_147449_b(x + 1, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 330)
+        if (entry.time >= 330)
             world.func_147449_b(x + 1, y + 2, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 340)
+        if (entry.time >= 340)
             world.func_147449_b(x + 1, y + 2, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 350)
+        if (entry.time >= 350)
             world.func_147449_b(x + 1, y + 2, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 360)
+        if (entry.time >= 360)
             world.func_147449_b(x + 2, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 370)
+        if (entry.time >= 370)
             world.func_147449_b(x + 2, y + 2, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 380)
+        if (entry.time >= 380)
             world.func_147449_b(x + 2, y + 2, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 390)
+        if (entry.time >= 390)
             world.func_147449_b(x + 2, y + 2, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 400)
+        if (entry.time >= 400)
             world.func_147449_b(x + 3, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 410)
+        if (entry.time >= 410)
             world.func_147449_b(x + 3, y + 2, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 420)
+        if (entry.time >= 420)
             world.func_147449_b(x + 3, y + 2, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 430)
+        if (entry.time >= 430)
             world.func_147449_b(x + 3, y + 2, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 440)
+        if (entry.time >= 440)
             world.func_147449_b(x + 4, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 450)
+        if (entry.time >= 450)
             world.func_147449_b(x + 4, y + 2, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 460)
+        if (entry.time >= 460)
             world.func_147449_b(x + 4, y + 2, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 470)
+        if (entry.time >= 470)
             world.func_147449_b(x + 4, y + 2, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 480)
+        if (entry.time >= 480)
             world.func_147449_b(x + 1, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 490)
+        if (entry.time >= 490)
             world.func_147449_b(x + 2, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 500)
+        if (entry.time >= 500)
             world.func_147449_b(x + 3, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 510)
+        if (entry.time >= 510)
             world.func_147449_b(x + 4, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 520)
+        if (entry.time >= 520)
             world.func_147449_b(x + 1, y + 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 530)
+        if (entry.time >= 530)
             world.func_147449_b(x + 2, y + 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 540)
+        if (entry.time >= 540)
             world.func_147449_b(x + 3, y + 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 550)
+        if (entry.time >= 550)
             world.func_147449_b(x + 4, y + 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 560)
+        if (entry.time >= 560)
             world.func_147449_b(x + 4, y, z + 1, Blocks.field_150357_h);
         // The middle of the x+4 wall gets field_150359_w here and at 610 instead of
         // field_150357_h.
-        if (t2.time >= 570)
+        if (entry.time >= 570)
             world.func_147449_b(x + 4, y, z + 2, Blocks.field_150359_w);
-        if (t2.time >= 580)
+        if (entry.time >= 580)
             world.func_147449_b(x + 4, y, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 590)
+        if (entry.time >= 590)
             world.func_147449_b(x + 4, y, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 600)
+        if (entry.time >= 600)
             world.func_147449_b(x + 4, y + 1, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 610)
+        if (entry.time >= 610)
             world.func_147449_b(x + 4, y + 1, z + 2, Blocks.field_150359_w);
-        if (t2.time >= 620)
+        if (entry.time >= 620)
             world.func_147449_b(x + 4, y + 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 630)
+        if (entry.time >= 630)
             world.func_147449_b(x + 4, y + 1, z + 4, Blocks.field_150357_h);
         // Shares threshold 630 with the previous step and targets the position already set at 320,
         // so this tick places two blocks.
-        if (t2.time >= 630)
+        if (entry.time >= 630)
             world.func_147449_b(x + 1, y + 2, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 640)
+        if (entry.time >= 640)
             world.func_147449_b(x + 1, y - 1, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 650)
+        if (entry.time >= 650)
             world.func_147449_b(x + 1, y - 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 660)
+        if (entry.time >= 660)
             world.func_147449_b(x + 1, y - 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 670)
+        if (entry.time >= 670)
             world.func_147449_b(x + 2, y - 1, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 680)
+        if (entry.time >= 680)
             world.func_147449_b(x + 2, y - 1, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 690)
+        if (entry.time >= 690)
             world.func_147449_b(x + 2, y - 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 700)
+        if (entry.time >= 700)
             world.func_147449_b(x + 2, y - 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 710)
+        if (entry.time >= 710)
             world.func_147449_b(x + 3, y - 1, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 720)
+        if (entry.time >= 720)
             world.func_147449_b(x + 3, y - 1, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 730)
+        if (entry.time >= 730)
             world.func_147449_b(x + 3, y - 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 740)
+        if (entry.time >= 740)
             world.func_147449_b(x + 3, y - 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 750)
+        if (entry.time >= 750)
             world.func_147449_b(x + 4, y - 1, z + 1, Blocks.field_150357_h);
-        if (t2.time >= 760)
+        if (entry.time >= 760)
             world.func_147449_b(x + 4, y - 1, z + 2, Blocks.field_150357_h);
-        if (t2.time >= 770)
+        if (entry.time >= 770)
             world.func_147449_b(x + 4, y - 1, z + 3, Blocks.field_150357_h);
-        if (t2.time >= 780)
+        if (entry.time >= 780)
             world.func_147449_b(x + 4, y - 1, z + 4, Blocks.field_150357_h);
-        if (t2.time >= 790)
+        if (entry.time >= 790)
             world.func_147449_b(x + 1, y - 1, z + 1, Blocks.field_150357_h);
         // The only step on a 5-tick offset, and it places a block from this mod.
-        if (t2.time >= 795)
+        if (entry.time >= 795)
             world.func_147449_b(x + 1, y + 1, z + 1, MyBlocks.TreeLightPlanks);
         // Last step: the block replaces itself, and its timer entry stays in the list.
-        if (t2.time >= 800)
+        if (entry.time >= 800)
             world.func_147449_b(x, y, z, Blocks.field_150357_h);
 
 

@@ -16,12 +16,12 @@ public class BlockMetadataItem extends ItemBlock {
     }
 
     public String func_77667_c(ItemStack itemstack) {
-        int i = itemstack.func_77960_j();
+        int damage = itemstack.func_77960_j();
         // Out-of-range damage values fall back to variant 0.
-        if (i < 0 || i >= BlockMetadata.icons.length) {
-            i = 0;
+        if (damage < 0 || damage >= BlockMetadata.icons.length) {
+            damage = 0;
         }
-        return func_77658_a() + "." + BlockMetadata.icons[i];
+        return func_77658_a() + "." + BlockMetadata.icons[damage];
     }
 
     public int func_77647_b(int meta) {

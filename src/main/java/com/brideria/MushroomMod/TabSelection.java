@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class TabSelection extends CreativeTabs{
 
-	public TabSelection(String mable) {
-		super(mable);
+	public TabSelection(String label) {
+		super(label);
 	}
 
 	/**

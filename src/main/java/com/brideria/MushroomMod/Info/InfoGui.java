@@ -54,24 +54,24 @@ public class InfoGui extends GuiScreen
 	    		{
 	    			logger.error("Couldn't open link", throwable);
 	    		}
-	            this.field_146297_k.func_147108_a((GuiScreen)null);
+	            this.field_146297_k.func_147108_a(null);
 	        }
 	    }
 	
 	@Override
-	public void func_73863_a(int mouseX, int mouseY, float parTick)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 	   GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	   // Centers the texture. On a 480-wide screen, k = (480 - 176) / 2 = 152.
-	   int k = (this.field_146294_l - this.xSize) / 2;
-	   int l = (this.field_146295_m - this.ySize) / 2;
+	   // Centers the texture. On a 480-wide screen, left = (480 - 176) / 2 = 152.
+	   int left = (this.field_146294_l - this.xSize) / 2;
+	   int top = (this.field_146295_m - this.ySize) / 2;
 	   this.field_146297_k.func_110434_K().func_110577_a(InfoGuiTextures);
-	   func_73729_b(k, l, 0, 0, this.xSize, this.ySize);
+	   func_73729_b(left, top, 0, 0, this.xSize, this.ySize);
 	   // Buttons are drawn after the background so they appear over it.
-	   super.func_73863_a(mouseX, mouseY, parTick);
+	   super.func_73863_a(mouseX, mouseY, partialTicks);
 	
 	        // Drawn last so it sits above the background and buttons. Its position is absolute,
-	        // not offset by k and l.
+	        // not offset by left and top.
 	        String s = I18n.func_135052_a("MushroomCraft.name.specialText");
 	        this.field_146289_q.func_78276_b(s, 135, 48, 1000000);
 	        

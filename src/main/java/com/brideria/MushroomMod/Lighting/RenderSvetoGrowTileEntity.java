@@ -41,8 +41,8 @@ public class RenderSvetoGrowTileEntity extends TileEntitySpecialRenderer
 	    GL11.glEnable(GL11.GL_BLEND);
 	    // A further 180 is added to every facing. Metadata 2 turns 90 + 180 = 270 degrees.
 	    GL11.glRotatef(rotationAngle + 180, 0F, 1F, 0F);
-	    // 770/771 are GL_SRC_ALPHA / GL_ONE_MINUS_SRC_ALPHA, ordinary alpha blending.
-	    GL11.glBlendFunc(770, 771);
+	    // Ordinary alpha blending.
+	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	    
 	    func_147499_a(texture_grass);
 		model.renderPart("Box001");

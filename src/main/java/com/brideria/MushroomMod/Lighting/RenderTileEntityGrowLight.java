@@ -38,7 +38,7 @@ public class RenderTileEntityGrowLight extends TileEntitySpecialRenderer {
 	   
 	    // Blending stays on for every part until the disable below, so texture alpha applies to
 	    // glass, glowstone and wood alike.
-	    GL11.glBlendFunc(770, 771);
+	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		
 
 		func_147499_a(texture_glass);

@@ -27,7 +27,7 @@ public class RenderItemBlockMold implements IItemRenderer {
 		GL11.glTranslatef(0.5F, 0.0F, 0.5F);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityMold.texture_null);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderTileEntityMold.texture_mold);
 		RenderTileEntityMold.model.renderPart("Box007");
 		RenderTileEntityMold.model.renderPart("Box006");
 		RenderTileEntityMold.model.renderPart("Box005");

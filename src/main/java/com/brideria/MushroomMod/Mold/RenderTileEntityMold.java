@@ -12,7 +12,7 @@ public class RenderTileEntityMold extends TileEntitySpecialRenderer
 {
 	public static final IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("MushroomCraft:textures/model/twoplane.obj"));
 	
-	public static final ResourceLocation texture_null = new ResourceLocation("MushroomCraft:textures/model/Mold.png");
+	public static final ResourceLocation texture_mold = new ResourceLocation("MushroomCraft:textures/model/Mold.png");
 
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) 
@@ -28,12 +28,12 @@ public class RenderTileEntityMold extends TileEntitySpecialRenderer
 		GL11.glPushMatrix();
 		GL11.glTranslated(x, y, z); // X Y Z
 	    GL11.glTranslatef(0.5F, 0.0F, 0.5F);
-	    // 770/771 give ordinary alpha blending, so transparent texels in Mold.png show what is
+	    // Ordinary alpha blending, so transparent texels in Mold.png show what is
 	    // behind the layer.
 	    GL11.glEnable(GL11.GL_BLEND);
 	   
-	    GL11.glBlendFunc(770, 771);
-	    func_147499_a(texture_null);
+	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+	    func_147499_a(texture_mold);
 		// All parts share the one texture and are drawn while blending is on.
 		model.renderPart("Box007");
 		model.renderPart("Box006");

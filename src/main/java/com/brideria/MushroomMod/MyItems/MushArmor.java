@@ -15,9 +15,9 @@ public class MushArmor extends ItemArmor
 	
 	 private String texturePath = "MushroomCraft:textures/model/armor/";
 	
-	public MushArmor(int id, int armorType) 
+	public MushArmor(int renderIndex, int armorType) 
 	{
-		super(ItemArmor.ArmorMaterial.DIAMOND, id, armorType);
+		super(ItemArmor.ArmorMaterial.DIAMOND, renderIndex, armorType);
 		this.func_77637_a(MushroomMain.tabMushroom);
 		this.func_77625_d(1);
 		// This must run after super so that field_77881_a already holds armorType.
@@ -41,7 +41,7 @@ public class MushArmor extends ItemArmor
     }
 	
 	@Override
-    public String getArmorTexture(ItemStack stack, Entity player, int slot, String type) { 
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { 
         return this.texturePath;
     }
 

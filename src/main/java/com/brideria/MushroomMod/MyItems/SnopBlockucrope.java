@@ -29,7 +29,7 @@ public class SnopBlockucrope extends BlockRotatedPillar
 	 @SideOnly(Side.CLIENT)
 
 	 @Override
-	 protected IIcon func_150163_b(int p_150163_1_)
+	 protected IIcon func_150163_b(int meta)
 	 {
 		 // Returns the side icon loaded below for every argument.
 		 return this.field_149761_L;
@@ -37,11 +37,11 @@ public class SnopBlockucrope extends BlockRotatedPillar
 	 
 	 @Override
 	@SideOnly(Side.CLIENT)
-	    public void func_149651_a(IIconRegister par1IconRegister)
+	    public void func_149651_a(IIconRegister iconRegister)
 	    {
 	        // Both names must match texture files in the MushroomCraft domain.
-	        this.field_150164_N = par1IconRegister.func_94245_a("MushroomCraft:ucrope_block_top");
-	        this.field_149761_L = par1IconRegister.func_94245_a("MushroomCraft:ucrope_block_side");
+	        this.field_150164_N = iconRegister.func_94245_a("MushroomCraft:ucrope_block_top");
+	        this.field_149761_L = iconRegister.func_94245_a("MushroomCraft:ucrope_block_side");
 	    }
 	
 }

@@ -20,8 +20,8 @@ public class BigMushroomRenderTileEntity extends TileEntitySpecialRenderer
 		 */
 		public final static IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("MushroomCraft:textures/model/BigmushroomBasic.obj"));
 	    public final static ResourceLocation texture_grow_default = new ResourceLocation("MushroomCraft:textures/model/texture_base.png");
-	    public final static ResourceLocation texture_grow_default2 = new ResourceLocation("MushroomCraft:textures/model/texture_base.png"); 
-	    public final static ResourceLocation texture_grow_default3 = new ResourceLocation("MushroomCraft:textures/model/texture_base.png");
+	    public final static ResourceLocation texture_grow_stipe = new ResourceLocation("MushroomCraft:textures/model/texture_base.png"); 
+	    public final static ResourceLocation texture_grow_part = new ResourceLocation("MushroomCraft:textures/model/texture_base.png");
     
     @Override
     public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
@@ -94,7 +94,7 @@ public class BigMushroomRenderTileEntity extends TileEntitySpecialRenderer
         }
         else
         {
-            this.func_147499_a(texture_grow_default3);
+            this.func_147499_a(texture_grow_part);
         }
         model.renderPart("Mesh002");
         model.renderPart("Mesh003");
@@ -109,7 +109,7 @@ public class BigMushroomRenderTileEntity extends TileEntitySpecialRenderer
         }
         else
         {
-            this.func_147499_a(texture_grow_default2);
+            this.func_147499_a(texture_grow_stipe);
         }
         model.renderPart("Box002");
         

@@ -31,12 +31,12 @@ public class RenderItemBlockMycelium implements IItemRenderer {
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(BigMushroomRenderTileEntity.texture_grow_default);
 		BigMushroomRenderTileEntity.model.renderPart("Box003");
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(BigMushroomRenderTileEntity.texture_grow_default3);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(BigMushroomRenderTileEntity.texture_grow_part);
 		BigMushroomRenderTileEntity.model.renderPart("Mesh002");
 		BigMushroomRenderTileEntity.model.renderPart("Mesh003");
 		BigMushroomRenderTileEntity.model.renderPart("Mesh004");
 		BigMushroomRenderTileEntity.model.renderPart("Mesh005");
-		Minecraft.func_71410_x().field_71446_o.func_110577_a(BigMushroomRenderTileEntity.texture_grow_default2);
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(BigMushroomRenderTileEntity.texture_grow_stipe);
 		BigMushroomRenderTileEntity.model.renderPart("Box002");
 		GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();

@@ -68,7 +68,7 @@ public class TreeLight  extends BlockLog {
     }
 
 
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float p, float p2, float p3) {
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
 
     }
@@ -93,24 +93,24 @@ public class TreeLight  extends BlockLog {
     }
 
     public void func_149674_a(World world, int x, int y, int z, Random random) {
-        TimeForCoord time2 = null;
+        TimeForCoord entry = null;
         for (TimeForCoord t : time) {
             if (t != null && t.x == x && t.y == y && t.z == z) {
-                time2 = t;
+                entry = t;
                 t.time++;
             }
         }
         // After a restart the list is empty: the count saved with the tile entity goes on.
-        if (time2 == null && TileEntityTime.savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
-        if (time2 != null) TileEntityTime.saveTime(world, x, y, z, time2.time);
+        if (entry == null && TileEntityTime.savedTime(world, x, y, z) > 0) entry = new TimeForCoord(x, y, z, TileEntityTime.savedTime(world, x, y, z) + 1);
+        if (entry != null) TileEntityTime.saveTime(world, x, y, z, entry.time);
         // Positions with no recorded entry stop here and are not called again.
-        if(time2 == null)
+        if(entry == null)
             return;
         // Re-arming on every call keeps the counter rising by one per call.
         world.func_147464_a(x, y, z, this, 0);
         // Equality fires once, on the 200th call. After that the counter passes 200 and never
         // matches again.
-        if (time2.time == 200) {
+        if (entry.time == 200) {
             // Both the x+1 neighbour and the block below must match before the block is placed.
             if (world.func_147439_a(x + 1, y, z) == Blocks.field_150350_a && world.func_147439_a(x, y - 1, z) == Blocks.field_150349_c) {
                 world.func_147449_b(x + 1, y, z, MyBlocks.svetoGrow);

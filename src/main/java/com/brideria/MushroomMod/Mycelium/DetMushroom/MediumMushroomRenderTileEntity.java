@@ -22,10 +22,10 @@ public class MediumMushroomRenderTileEntity extends TileEntitySpecialRenderer {
 	public static final ResourceLocation texture_grow_default = new ResourceLocation(
 			"MushroomCraft:textures/model/texture_base.png");
 
-	public static final ResourceLocation texture_grow_default2 = new ResourceLocation(
+	public static final ResourceLocation texture_grow_stipe = new ResourceLocation(
 			"MushroomCraft:textures/model/texture_base.png");
 	
-	public static final ResourceLocation texture_grow_default3 = new ResourceLocation(
+	public static final ResourceLocation texture_grow_part = new ResourceLocation(
 			"MushroomCraft:textures/model/texture_base.png");
 
 	/**
@@ -62,8 +62,8 @@ public class MediumMushroomRenderTileEntity extends TileEntitySpecialRenderer {
 			// centre of the column.
 			GL11.glTranslatef(0.5F, 0.0F, 0.5F);// переносим
 			GL11.glRotatef(rotationAngle + 180, 0.0F, 1.0F, 0.0F);
-		 GL11.glEnable(3042);//включаем прозрачность
-		 GL11.glBlendFunc(770, 771);//и ее тип
+		 GL11.glEnable(GL11.GL_BLEND);//включаем прозрачность
+		 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);//и ее тип
 	
 		 // The block is looked up again for each of the three choices. If it is not a
 		 // BasicMushroom, or a getter returns null, only that group of parts falls back to its own
@@ -88,7 +88,7 @@ public class MediumMushroomRenderTileEntity extends TileEntitySpecialRenderer {
 	            func_147499_a(((BasicMushroom)tile.func_145831_w().func_147439_a(
 	              tile.field_145851_c, tile.field_145848_d, tile.field_145849_e)).getTexturePart());
 	        } else {
-	            func_147499_a(texture_grow_default3);
+	            func_147499_a(texture_grow_part);
 	        }
 		model.renderPart("Mesh002");
 		model.renderPart("Mesh003");
@@ -101,12 +101,12 @@ public class MediumMushroomRenderTileEntity extends TileEntitySpecialRenderer {
 	            func_147499_a(((BasicMushroom)tile.func_145831_w().func_147439_a(
 	              tile.field_145851_c, tile.field_145848_d, tile.field_145849_e)).getTextureStipe());
 	        } else {
-	            func_147499_a(texture_grow_default2);
+	            func_147499_a(texture_grow_stipe);
 	        }
 		model.renderPart("Box002");
 		// Blending is switched off before the pop because glPopMatrix restores only the matrix,
 		// not enable state.
-		GL11.glDisable(3042);//выключить прозрачность
+		GL11.glDisable(GL11.GL_BLEND);//выключить прозрачность
 		}
 		GL11.glPopMatrix();
 

@@ -45,8 +45,8 @@ public class MyceliumBendRenderTileEntity extends TileEntitySpecialRenderer {
 		{
 			GL11.glTranslated(x, y, z);// переносим
 			GL11.glTranslatef(0.5F, 0.0F, 0.5F);// переносим
-			GL11.glEnable(3042);// включаем прозрачность
-			GL11.glBlendFunc(770, 771);// и ее тип
+			GL11.glEnable(GL11.GL_BLEND);// включаем прозрачность
+			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);// и ее тип
 
 			// One texture covers every part of the piece, so it is chosen once, before any
 			// renderPart. A block that is not a BasicClassMycelium, or that returns null, gets
@@ -397,7 +397,7 @@ public class MyceliumBendRenderTileEntity extends TileEntitySpecialRenderer {
 			}
 			// Blending is switched off before the pop because glPopMatrix restores only the
 			// matrix, not enable state.
-			GL11.glDisable(3042);// выключить прозрачность
+			GL11.glDisable(GL11.GL_BLEND);// выключить прозрачность
 		}
 		GL11.glPopMatrix();
 
