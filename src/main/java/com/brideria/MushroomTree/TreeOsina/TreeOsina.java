@@ -20,7 +20,7 @@ public class TreeOsina extends BlockLog
     // MyBlocks builds the log with no argument; the material is not used anyway.
     public TreeOsina() { this(null); }
 
-    public TreeOsina(Material materia) 
+    public TreeOsina(Material material) 
     {
 	super();
 	this.func_149647_a(MushroomMain.tabMushroom);
@@ -35,17 +35,17 @@ public class TreeOsina extends BlockLog
     public IIcon func_149691_a(int side, int meta)
     {
 	ForgeDirection dir = ForgeDirection.getOrientation(side);
-	ForgeDirection block_dir;
+	ForgeDirection frontDir;
 	// Metadata 0 is mapped to SOUTH instead of DOWN, so a block with metadata 0 shows its front
 	// texture on side 3.
 	if(meta != 0){
-	    block_dir = ForgeDirection.getOrientation(meta);
+	    frontDir = ForgeDirection.getOrientation(meta);
 	}else{
-	    block_dir = ForgeDirection.SOUTH;
+	    frontDir = ForgeDirection.SOUTH;
 	}
 	// This check comes before the top and bottom tests, so metadata 1 puts the front texture on
 	// the top face.
-	if(block_dir == dir){
+	if(frontDir == dir){
 	    return iconFront;
 	}else{
 	    return side == 1 ? iconTop : (side == 0 ? iconDown : (side != meta ? field_149761_L : iconFront));

@@ -18,12 +18,12 @@ public class TreeOsinaItemBlock extends ItemBlock {
     }
 
     public String func_77667_c(ItemStack itemstack) {
-        int i = itemstack.func_77960_j();
+        int damage = itemstack.func_77960_j();
         // Out-of-range damage values fall back to entry 0.
-        if (i < 0 || i >= woods.length) {
-            i = 0;
+        if (damage < 0 || damage >= woods.length) {
+            damage = 0;
         }
-        return func_77658_a() + "." + woods[i];
+        return func_77658_a() + "." + woods[damage];
     }
 
     public int func_77647_b(int meta) {

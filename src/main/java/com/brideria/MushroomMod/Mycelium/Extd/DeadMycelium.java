@@ -28,12 +28,12 @@ public class DeadMycelium extends DefaultMycelium{
 	}
 	
 	//личная текстура мицелия
-		public static ResourceLocation getTextureMyceliumNull = new ResourceLocation(
+		public static ResourceLocation textureMyceliumNull = new ResourceLocation(
 				"MushroomCraft:textures/newMushroom/texture_null_DeadMycelium.png");
 		
 		@Override
 		public ResourceLocation getTextureMycelium() {
-			return getTextureMyceliumNull;
+			return textureMyceliumNull;
 			}
 		
 		//--------------------------------------------------------------------

@@ -27,16 +27,16 @@ public class DefaultMycelium extends BasicMycelium implements ITileEntityProvide
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
 	}
 
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/model/texture_grow_null.png");
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/model/texture_grow_null.png");
 
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 
 	@Override
 	public ResourceLocation getTextureMyceliumBirch() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 
 	@Override

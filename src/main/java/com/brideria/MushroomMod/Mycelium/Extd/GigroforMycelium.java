@@ -39,12 +39,12 @@ public class GigroforMycelium extends DefaultMycelium{
 	}
 	
 	//личная текстура мицелия
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation(
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation(
 			"MushroomCraft:textures/newMushroom/texture_null_Gigrofor.png");
 	
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 		}
 	
 	//--------------------------------------------------------------------
@@ -65,8 +65,8 @@ public class GigroforMycelium extends DefaultMycelium{
 			// Turns the placer's yaw into a value from 0 to 3. For example, yaw 100 gives
 			// 100*4/360 + 0.5 = 1.61, which floors to 1. Yaw -90 floors to -1, and & 3 turns that
 			// into 3.
-			int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(x, y, z, l , 2);
+			int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			world.func_72921_c(x, y, z, rotation , 2);
 			// Only positions registered here ever grow. Blocks the generator places get no entry,
 			// so their handler returns early.
 			if (!world.field_72995_K)

@@ -55,20 +55,20 @@ public class GruzdMycelium extends DefaultMycelium {
 	 * This is public and static, so every instance returns this same location and reassigning it
 	 * changes all of them.
 	 */
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_Gruzd.png");
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_Gruzd.png");
 	
 	
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 	
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 		// Maps yaw to a quarter index 0-3. Yaw 90 gives floor(1.5)=1, yaw 350 gives floor(4.39)=4
 		// masked to 0, and yaw -90 gives floor(-0.5)=-1 masked to 3.
-		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		world.func_72921_c(x, y, z, l, 2);
+		world.func_72921_c(x, y, z, rotation, 2);
 			// The counter starts at 0. Placing twice at one spot adds a second entry for the same
 			// coordinates.
 			if (!world.field_72995_K)

@@ -53,8 +53,8 @@ public abstract class LogMycelium extends DefaultMycelium {
 	}
 
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
-		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 		if (!world.field_72995_K)
 			time.add(new TimeForCoord(x, y, z, 0));
 		world.func_147464_a(x, y, z, this, 0);

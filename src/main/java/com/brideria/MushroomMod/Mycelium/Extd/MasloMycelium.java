@@ -33,19 +33,19 @@ public class MasloMycelium extends DefaultMycelium {
         func_149711_c(0.1f);
         func_149672_a(field_149777_j);
         func_149647_a(MushroomMain.tabSelection);
-        // Same name as getTextureMyceliumNull without the ".png" suffix. Change both together.
+        // Same name as textureMyceliumNull without the ".png" suffix. Change both together.
         func_149658_d("MushroomCraft:textures/newMushroom/texture_null_Maslo");
         func_149663_c("MasloMycelium");
         // Full width and depth, but 0.0625 (one sixteenth) of a block high, so it is a flat layer.
         func_149676_a(0, 0, 0, 1, 0.0625f, 1);
     }
 
-    public static ResourceLocation getTextureMyceliumNull = new ResourceLocation(
+    public static ResourceLocation textureMyceliumNull = new ResourceLocation(
             "MushroomCraft:textures/newMushroom/texture_null_Maslo.png");
 
     @Override
     public ResourceLocation getTextureMycelium() {
-        return getTextureMyceliumNull;
+        return textureMyceliumNull;
     }
 
     /**
@@ -58,8 +58,8 @@ public class MasloMycelium extends DefaultMycelium {
         // The angle in degrees is turned into a quarter from 0 to 3. For example, 90 gives 1.5,
         // which floors to 1. 350 gives 4.39, which floors to 4, and 4 & 3 = 0. -90 gives -0.5,
         // which floors to -1, and -1 & 3 = 3. So negative angles also land in 0..3.
-        int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        world.func_72921_c(x, y, z, l, 2);
+        int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        world.func_72921_c(x, y, z, rotation, 2);
         // The counter starts at 0. func_149674_a finds this entry again by coordinates.
         if (!world.field_72995_K)
             time.add(new TimeForCoord(x, y, z, 0));

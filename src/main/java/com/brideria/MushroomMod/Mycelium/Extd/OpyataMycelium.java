@@ -44,12 +44,12 @@ public class OpyataMycelium extends DefaultMycelium {
 	 * keyed by coordinates, not held in fields.
 	 */
 	List<TimeForCoord> time = new ArrayList<>();
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation(
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation(
 			"MushroomCraft:textures/newMushroom/texture_null_Opyata.png");
 
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 
 	@Override

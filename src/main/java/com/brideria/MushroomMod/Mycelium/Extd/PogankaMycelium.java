@@ -24,12 +24,12 @@ public class PogankaMycelium extends DefaultMycelium {
 
 	}
 
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation(
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation(
 			"MushroomCraft:textures/newMushroom/texture_null_Poganka.png");
 
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 
 

@@ -45,13 +45,13 @@ public class SiroechkaMycelium extends DefaultMycelium {
 	
 	@Override
 	public ResourceLocation getTextureMycelium(){
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 	
 	/**
 	 * Full texture path with the extension, unlike the texture name set in the constructor.
 	 */
-	public static ResourceLocation getTextureMyceliumNull =
+	public static ResourceLocation textureMyceliumNull =
 			new ResourceLocation("MushroomCraft:textures/newMushroom/"+"texture_null_Siroechka.png");
 	
     public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack iStack) {

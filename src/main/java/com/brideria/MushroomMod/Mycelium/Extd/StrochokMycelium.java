@@ -45,13 +45,13 @@ public class StrochokMycelium extends DefaultMycelium {
 	
 	@Override
 	public ResourceLocation getTextureMycelium(){
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 	
 	/**
 	 * Full texture path with the extension, unlike the texture name set in the constructor.
 	 */
-	public static ResourceLocation getTextureMyceliumNull =
+	public static ResourceLocation textureMyceliumNull =
 			new ResourceLocation("MushroomCraft:textures/newMushroom/"+"texture_null_Strochok.png");
     public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack iStack) {
         // Rounds the placer's yaw to one of four quarter turns. Yaw 180 gives 2.5, floored to 2;

@@ -38,11 +38,11 @@ public class SvinushkaMycelium extends DefaultMycelium {
 	 * positions recorded by func_149689_a ever grow, so blocks set by growth stay still.
 	 */
 	List<TimeForCoord> time = new ArrayList<>();
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_Svinushka.png");
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_Svinushka.png");
 
 	@Override
 	public ResourceLocation getTextureMycelium() {
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 
 	@Override

@@ -42,19 +42,19 @@ public class UnderMilkMycelium extends DefaultMycelium {
 	  * This is static and not final, so reassigning it changes what getTextureMycelium returns for
 	  * every instance.
 	  */
-	 public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_UnderMilk.png");
+	 public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_UnderMilk.png");
 	 
 	 @Override
 	 public ResourceLocation getTextureMycelium() {
-	  return getTextureMyceliumNull ;
+	  return textureMyceliumNull ;
 	 }
 
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 		// Scales the entity's field_70177_z to quarter turns and rounds it. The & 3 keeps the
 		// result in 0..3 even when the floor is negative. For example, 90 gives floor(1.5) = 1,
 		// and -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-		int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, l, 2);
+		int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		world.func_72921_c(x, y, z, rotation, 2);
 		// Only this method adds entries, so a coordinate reaches the growth steps in func_149674_a
 		// only after being placed here. Placing twice at one coordinate adds a second entry.
 		if (!world.field_72995_K)

@@ -49,11 +49,11 @@ public class UnderOsinMycelium extends DefaultMycelium {
      * Shared by all instances. It is the same path as the texture name set in the constructor,
      * with ".png" added.
      */
-    public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_underOsin.png");
+    public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_underOsin.png");
 
     @Override
     public ResourceLocation getTextureMycelium() {
-        return getTextureMyceliumNull;
+        return textureMyceliumNull;
     }
 
     @Override
@@ -61,8 +61,8 @@ public class UnderOsinMycelium extends DefaultMycelium {
         // Turns the entity's field_70177_z into quarter turns and keeps the low two bits, which
         // gives 0..3. With 100: 100*4/360 = 1.11, plus 0.5 is 1.61, floor 1. With -100: -1.11 plus
         // 0.5 is -0.61, floor -1, and -1 & 3 = 3, so negative values wrap.
-        int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        world.func_72921_c(x, y, z, l, 2);
+        int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        world.func_72921_c(x, y, z, rotation, 2);
         // Each placement appends a fresh entry with counter 0, even when an entry for the same
         // coordinates already exists.
         if (!world.field_72995_K)
@@ -97,11 +97,11 @@ public class UnderOsinMycelium extends DefaultMycelium {
         // Every entry that matches this position is advanced, not only the first. If the same
         // position was placed more than once, each duplicate counts up, and in_time ends up as the
         // last match. Null entries are skipped.
-        for (UnderOsinMycelium.TimeForCoord time1 : time) {
-            if (time1 != null) {
-                if (time1.x == x && time1.y == y && time1.z == z) {
-                    in_time = time1;
-                    time1.time += 1;
+        for (UnderOsinMycelium.TimeForCoord t : time) {
+            if (t != null) {
+                if (t.x == x && t.y == y && t.z == z) {
+                    in_time = t;
+                    t.time += 1;
                 }
             }
         }

@@ -37,7 +37,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 	
 	@Override
 	public ResourceLocation getTextureMycelium(){
-		return getTextureMyceliumNull;
+		return textureMyceliumNull;
 	}
 	
 	public void func_149689_a(World world, int x,
@@ -73,7 +73,7 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 				z, metadata);
 	}
 	
-	public static ResourceLocation getTextureMyceliumNull = new 
+	public static ResourceLocation textureMyceliumNull = new 
 			ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_UnderSosnovElov.png");
 
 	@Override
@@ -94,20 +94,20 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 
 	public void func_149674_a(World world, int x,
 			int y, int z, Random rand){
-		TimeForCoord entry = null;
-		// Every entry at this position is incremented, and entry ends as the last match.
+		TimeForCoord time2 = null;
+		// Every entry at this position is incremented, and time2 ends as the last match.
 		for(TimeForCoord t : time){
 			if(t != null && t.x == x && t.y == y && t.z == z){
-				entry = t;
+				time2 = t;
 				t.time++;
 			}
 		}
 		// After a reload the list is empty: the count saved with the tile entity goes on.
-		if (entry == null && savedTime(world, x, y, z) > 0) entry = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
-		if (entry != null) saveTime(world, x, y, z, entry.time);
+		if (time2 == null && savedTime(world, x, y, z) > 0) time2 = new TimeForCoord(x, y, z, savedTime(world, x, y, z) + 1);
+		if (time2 != null) saveTime(world, x, y, z, time2.time);
 		// Entries are added only in func_149689_a, so blocks without one stop rescheduling and
 		// never spread.
-		if(entry == null)return;
+		if(time2 == null)return;
 		
 		// The update is rescheduled on every call, even after count 1500 when no further
 		// placements happen.
@@ -119,136 +119,136 @@ public class UnderSosnovElovMycelium extends DefaultMycelium
 				world.func_72805_g(x, y, z + 1) == 1){
 			// At every 100 counts one target is replaced without checking what stands there.
 			// Counts 100..700 place mycelium and 800..1500 place mushrooms.
-			if(entry.time == 100)world.func_147449_b(x - 1, y, z, 
+			if(time2.time == 100)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 200)world.func_147449_b(x + 1, y, z, 
+			if(time2.time == 200)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 300)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 400)world.func_147449_b(x - 1, y, z + 1, 
+			if(time2.time == 400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 500)world.func_147449_b(x + 1, y, z + 2, 
+			if(time2.time == 500)world.func_147449_b(x + 1, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 600)world.func_147449_b(x - 1, y, z + 2, 
+			if(time2.time == 600)world.func_147449_b(x - 1, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 700)world.func_147449_b(x, y, z + 2, 
+			if(time2.time == 700)world.func_147449_b(x, y, z + 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 800)world.func_147449_b(x, y, z + 3, 
+			if(time2.time == 800)world.func_147449_b(x, y, z + 3, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 900)world.func_147449_b(x, y, z - 1, 
+			if(time2.time == 900)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1000)world.func_147449_b(x + 2, y, z + 1, 
+			if(time2.time == 1000)world.func_147449_b(x + 2, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1100)world.func_147449_b(x - 2, y, z + 1, 
+			if(time2.time == 1100)world.func_147449_b(x - 2, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1200)world.func_147449_b(x + 1, y, z + 3, 
+			if(time2.time == 1200)world.func_147449_b(x + 1, y, z + 3, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1300)world.func_147449_b(x - 1, y, z + 3, 
+			if(time2.time == 1300)world.func_147449_b(x - 1, y, z + 3, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
+			if(time2.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if(world.func_147439_a(x + 1, y, z) == Blocks.field_150364_r &&
 				world.func_72805_g(x + 1, y, z) == 1){
-			if(entry.time == 100)world.func_147449_b(x, y, z - 1, 
+			if(time2.time == 100)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 200)world.func_147449_b(x, y, z + 1, 
+			if(time2.time == 200)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 300)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 300)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 400)world.func_147449_b(x + 1, y, z - 1, 
+			if(time2.time == 400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 500)world.func_147449_b(x + 2, y, z + 1, 
+			if(time2.time == 500)world.func_147449_b(x + 2, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 600)world.func_147449_b(x + 2, y, z - 1, 
+			if(time2.time == 600)world.func_147449_b(x + 2, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 700)world.func_147449_b(x + 2, y, z, 
+			if(time2.time == 700)world.func_147449_b(x + 2, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 800)world.func_147449_b(x + 3, y, z, 
+			if(time2.time == 800)world.func_147449_b(x + 3, y, z, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 900)world.func_147449_b(x - 1, y, z, 
+			if(time2.time == 900)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1000)world.func_147449_b(x + 1, y, z + 2, 
+			if(time2.time == 1000)world.func_147449_b(x + 1, y, z + 2, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1100)world.func_147449_b(x + 1, y, z - 2, 
+			if(time2.time == 1100)world.func_147449_b(x + 1, y, z - 2, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1200)world.func_147449_b(x + 3, y, z + 1, 
+			if(time2.time == 1200)world.func_147449_b(x + 3, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1300)world.func_147449_b(x + 3, y, z - 1, 
+			if(time2.time == 1300)world.func_147449_b(x + 3, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
+			if(time2.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 1500)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if(world.func_147439_a(x - 1, y, z) == Blocks.field_150364_r &&
 				world.func_72805_g(x - 1, y, z) == 1){
-			if(entry.time == 100)world.func_147449_b(x, y, z + 1, 
+			if(time2.time == 100)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 200)world.func_147449_b(x, y, z - 1, 
+			if(time2.time == 200)world.func_147449_b(x, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 300)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 400)world.func_147449_b(x - 1, y, z + 1, 
+			if(time2.time == 400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 500)world.func_147449_b(x - 2, y, z - 1, 
+			if(time2.time == 500)world.func_147449_b(x - 2, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 600)world.func_147449_b(x - 2, y, z + 1, 
+			if(time2.time == 600)world.func_147449_b(x - 2, y, z + 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 700)world.func_147449_b(x - 2, y, z, 
+			if(time2.time == 700)world.func_147449_b(x - 2, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 800)world.func_147449_b(x - 3, y, z, 
+			if(time2.time == 800)world.func_147449_b(x - 3, y, z, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 900)world.func_147449_b(x + 1, y, z, 
+			if(time2.time == 900)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1000)world.func_147449_b(x - 1, y, z - 2, 
+			if(time2.time == 1000)world.func_147449_b(x - 1, y, z - 2, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1100)world.func_147449_b(x - 1, y, z + 2, 
+			if(time2.time == 1100)world.func_147449_b(x - 1, y, z + 2, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1200)world.func_147449_b(x - 3, y, z - 1, 
+			if(time2.time == 1200)world.func_147449_b(x - 3, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1300)world.func_147449_b(x - 3, y, z + 1, 
+			if(time2.time == 1300)world.func_147449_b(x - 3, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
+			if(time2.time == 1400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.underElovMushroom);
 			}
 			else if((world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
 				world.func_72805_g(x, y, z - 1) == 1) ||
 					(world.func_147439_a(x, y, z - 1) == Blocks.field_150364_r &&
 						world.func_72805_g(x, y, z - 1) == 0)){
-			if(entry.time == 100)world.func_147449_b(x + 1, y, z, 
+			if(time2.time == 100)world.func_147449_b(x + 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 200)world.func_147449_b(x - 1, y, z, 
+			if(time2.time == 200)world.func_147449_b(x - 1, y, z, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 300)world.func_147449_b(x - 1, y, z - 1, 
+			if(time2.time == 300)world.func_147449_b(x - 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 400)world.func_147449_b(x + 1, y, z - 1, 
+			if(time2.time == 400)world.func_147449_b(x + 1, y, z - 1, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 500)world.func_147449_b(x - 1, y, z - 2, 
+			if(time2.time == 500)world.func_147449_b(x - 1, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 600)world.func_147449_b(x + 1, y, z - 2, 
+			if(time2.time == 600)world.func_147449_b(x + 1, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 700)world.func_147449_b(x, y, z - 2, 
+			if(time2.time == 700)world.func_147449_b(x, y, z - 2, 
 					MyBlocks.UnderSosnovElovMycelium);
-			if(entry.time == 800)world.func_147449_b(x, y, z - 3, 
+			if(time2.time == 800)world.func_147449_b(x, y, z - 3, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 900)world.func_147449_b(x, y, z + 1, 
+			if(time2.time == 900)world.func_147449_b(x, y, z + 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1000)world.func_147449_b(x - 2, y, z - 1, 
+			if(time2.time == 1000)world.func_147449_b(x - 2, y, z - 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1100)world.func_147449_b(x + 2, y, z - 1, 
+			if(time2.time == 1100)world.func_147449_b(x + 2, y, z - 1, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1200)world.func_147449_b(x - 1, y, z - 3, 
+			if(time2.time == 1200)world.func_147449_b(x - 1, y, z - 3, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1300)world.func_147449_b(x + 1, y, z - 3, 
+			if(time2.time == 1300)world.func_147449_b(x + 1, y, z - 3, 
 					MyBlocks.underElovMushroom);
-			if(entry.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
+			if(time2.time == 1400)world.func_147449_b(x - 1, y, z + 1, 
 					MyBlocks.underSosnovMushroom);
-			if(entry.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
+			if(time2.time == 1500)world.func_147449_b(x + 1, y, z + 1, 
 					MyBlocks.underElovMushroom);
 			}
 	}

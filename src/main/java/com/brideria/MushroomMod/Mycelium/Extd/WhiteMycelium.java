@@ -31,7 +31,7 @@ public class WhiteMycelium extends DefaultMycelium
 	 */
 	List<TimeForCoord> time = new ArrayList<TimeForCoord>();
 
-	public WhiteMycelium(Material parMaterial)
+	public WhiteMycelium(Material material)
 	{
 
 		// Each construction writes this shared static value, which every reader of
@@ -47,30 +47,30 @@ public class WhiteMycelium extends DefaultMycelium
 
 	}
 	
-	public static ResourceLocation getTextureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_White.png");
+	public static ResourceLocation textureMyceliumNull = new ResourceLocation("MushroomCraft:textures/newMushroom/texture_null_White.png");
 	
 	@Override
 	public ResourceLocation getTextureMycelium() 
 	{
 		// Returns the static location, so every instance shares it.
-		return this.getTextureMyceliumNull;
+		return this.textureMyceliumNull;
 	}
 
-	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 	{
 		
 		// The & 3 keeps the result in 0..3, so negative values wrap; for example, -1 becomes 3.
-		int meta = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		int meta = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-		par1World.func_72921_c(x, y, z, meta, 2);
+		world.func_72921_c(x, y, z, meta, 2);
 	
 		
 		// The tick method handles only positions added here and returns at once for any other
 		// position.
-		if (!par1World.field_72995_K)
+		if (!world.field_72995_K)
 			time.add(new TimeForCoord(x,y,z,0));
 		// Starts the tick chain, which the tick method keeps rescheduling from here on.
-		par1World.func_147464_a(x, y, z, this, 0);
+		world.func_147464_a(x, y, z, this, 0);
 		
 
 	}

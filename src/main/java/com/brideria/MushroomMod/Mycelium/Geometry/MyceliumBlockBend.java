@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class MyceliumBlockBend extends Block implements ITileEntityProvider
 {
-	protected MyceliumBlockBend(Material p_i45394_1_)
+	protected MyceliumBlockBend(Material material)
 	{
-		super(p_i45394_1_);
+		super(material);
 
 	}
 
