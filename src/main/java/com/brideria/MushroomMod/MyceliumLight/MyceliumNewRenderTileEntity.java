@@ -142,8 +142,6 @@ public class MyceliumNewRenderTileEntity extends TileEntitySpecialRenderer
 	 */
 	public void render(TileEntityMyceliumNew tile, double x, double y, double z, float f)
 	{
-		tile.func_145831_w();
-		int position = 4;
 		GL11.glPushMatrix();
 		GL11.glTranslated(x, y, z);
 		// After the world-relative offset, this moves the origin to the middle of the block in x

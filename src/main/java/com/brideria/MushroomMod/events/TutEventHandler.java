@@ -9,9 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -35,7 +33,6 @@ public class TutEventHandler
 		{
 			Minecraft mc =		        Minecraft.func_71410_x();
 			World world =		        Minecraft.func_71410_x().field_71441_e;
-			EntityClientPlayerMP player =   Minecraft.func_71410_x().field_71439_g;
 			// The null check covers frames with no hit result, and coordinates are read only when
 			// the hit type is BLOCK.
 			if(Minecraft.func_71410_x().field_71476_x !=  null && Minecraft.func_71410_x().field_71476_x.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
@@ -44,13 +41,11 @@ public class TutEventHandler
 				int blockY =    		Minecraft.func_71410_x().field_71476_x.field_72312_c;
 				int blockZ =    		Minecraft.func_71410_x().field_71476_x.field_72309_d;
 				Block block =	        world.func_147439_a(blockX, blockY, blockZ);
-				block.func_149732_F();
 
 				// These are separate ifs rather than else-if, so the block is compared by
 				// reference against every entry, in this order.
 				if(block == MyBlocks.bigMushroom)
 				{
-					ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 					FontRenderer fr =           		mc.field_71466_p;
 					{
 						// The texture is bound first so the 140 by 100 panel is drawn from this
@@ -79,7 +74,6 @@ public class TutEventHandler
 				// differ per block.
 				if(block == MyBlocks.mediumMushroom)
 				{
-					ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 					FontRenderer fr =           		mc.field_71466_p;
 					{
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
@@ -99,7 +93,6 @@ public class TutEventHandler
 				}
 				if(block == MyBlocks.smallMushroom)
 				{
-					ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 					FontRenderer fr =           		mc.field_71466_p;
 					{
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
@@ -119,7 +112,6 @@ public class TutEventHandler
 				// UnderBirchMushroom extending MediumMushroom.
 				if(block == MyBlocks.underBirchMushroom)
 				{
-					ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 					FontRenderer fr =           		mc.field_71466_p;
 					{
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
@@ -141,7 +133,6 @@ public class TutEventHandler
 				// smallMushroom branch.
 				if(block == MyBlocks.opyataMushroomNew)
 				{
-					ScaledResolution scaledresolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
 					FontRenderer fr =           		mc.field_71466_p;
 					{
 						Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
