@@ -64,7 +64,6 @@ public class TreeLight  extends BlockLog {
     }
 
     public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
-        int time = (int) world.func_72820_D();
     }
 
 

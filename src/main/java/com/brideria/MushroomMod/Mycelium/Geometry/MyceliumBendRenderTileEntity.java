@@ -38,7 +38,6 @@ public class MyceliumBendRenderTileEntity extends TileEntitySpecialRenderer {
 		// The neighbour metadata reads below use this world; the block reads call
 		// tile.func_145831_w() each time.
 		World world = tile.func_145831_w();
-		int position = 4;
 		// Push and pop keep the two translations local to this tile, so offsets do not add up
 		// across tiles drawn in the same frame.
 		GL11.glPushMatrix();

@@ -15,9 +15,6 @@ public class TileEntityMyceliumBend extends TileEntity {
 	}
 	
 	public TileEntityMyceliumBend(World world){
-		
-		 int position = 4;	
-		
 	}
 	
     
